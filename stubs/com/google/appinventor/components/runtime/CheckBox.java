@@ -1,0 +1,42 @@
+// Stand-in for App Inventor's CheckBox component: keeps its text and checked state, and fires
+// Changed when the user toggles it.
+package com.google.appinventor.components.runtime;
+
+public class CheckBox extends VisibleComponent {
+  private String text = "";
+  private float fontSize = 14;
+  private boolean checked;
+
+  public CheckBox(ComponentContainer container) {
+    super(container);
+  }
+
+  public void Text(String text) {
+    this.text = text;
+  }
+
+  public String Text() {
+    return text;
+  }
+
+  public void FontSize(float size) {
+    fontSize = size;
+  }
+
+  public float FontSize() {
+    return fontSize;
+  }
+
+  public void Checked(boolean checked) {
+    this.checked = checked;
+  }
+
+  public boolean Checked() {
+    return checked;
+  }
+
+  /** The user toggled the box (after its new state is set). */
+  public void Changed() {
+    EventDispatcher.dispatchEvent(this, "Changed");
+  }
+}
