@@ -75,6 +75,8 @@ public class Screen1Test {
 
   @Test
   public void startBuildsTheScreenChecksTheConnectionAndAsksForStorage() {
+    assertEquals("valvadex.ai_pinojg.MiTicketPDV", screen.getPackageName());
+    assertEquals("TicketPDV", screen.AppName());
     assertEquals("Ubicar Estación de Servicio", screen.Label5.Text());
     assertEquals("3", screen.kms.Selection());
     assertTrue(screen.CheckV.Checked());
