@@ -8,8 +8,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -144,19 +142,10 @@ public class runtime extends ModuleBody implements Runnable {
     Form.getActiveForm().addToFormEnvironment(name, value);
   }
 
-  /** The REPL's way to add a component: made, bound, given its properties and initialized. */
+  /** The REPL's way to add a component; this screen is never run in the REPL. */
   public static Object addComponentWithinRepl(Object containerName, Object type, Object name,
-      Object initThunk) throws Throwable {
-    Form form = Form.getActiveForm();
-    Object container = form.lookupInFormEnvironment((Symbol) containerName, null);
-    Object component = Invoke.make.apply2(type, container);
-    SlotSet.set$Mnfield$Ex.apply3(form, name, component);
-    form.addToFormEnvironment((Symbol) name, component);
-    if (initThunk != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(initThunk);
-    }
-    form.callInitialize(component);
-    return component;
+      Object initThunk) {
+    throw new YailRuntimeError("Components are added in the REPL only", "Runtime Error");
   }
 
   /** Short-circuit and: runs the thunks in order until one gives false. */

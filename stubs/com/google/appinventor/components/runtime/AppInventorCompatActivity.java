@@ -5,13 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
+  /** Classic mode only changes the look of the screen, which the stand-in does not draw. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
-
-  public static boolean isClassicMode() {
-    return classicMode;
   }
 }

@@ -85,15 +85,6 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  @Override
-  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-    for (int i = 0; i < permissions.length; i++) {
-      if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-        PermissionDenied(this, "AskForPermission", permissions[i]);
-      }
-    }
-  }
-
   /** Opens the screen <this package>.<screenName>, with the start value as JSON text (null = none). */
   public void startNewForm(String screenName, String jsonStartValue) {
     Intent intent = new Intent();
