@@ -62,8 +62,9 @@ public class Screen1Test {
     }
     screen.cedula.Text(id);
     screen.fecnac.SetDateToDisplay(1990, 5, 17);
+    int before = server.hits();
     screen.Iniciar.Click();
-    ScreenHarness.await(() -> server.lastRequest() != null);
+    ScreenHarness.await(() -> server.hits() > before);
     return server.lastRequest();
   }
 
@@ -221,6 +222,13 @@ public class Screen1Test {
         ShadowToast.getTextOfLatestToast());
     assertEquals("", screen.cedula.Text());
     assertEquals(null, shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void answerWithAnotherCodeThan200IsIgnored() {
+    screen.WebDes.GotText(server.baseUrl(), 500, "text/plain", "[[\"" + base64("0") + "\"]]");
+    assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    assertEquals(0, ShadowToast.shownToastCount());
   }
 
   @Test
