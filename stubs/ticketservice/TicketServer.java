@@ -53,33 +53,37 @@ public class TicketServer {
   }
 
   private void handle(HttpExchange ex) throws IOException {
-    hits.incrementAndGet();
-    String path = ex.getRequestURI().getPath();
-    if (path.equals(BASE)) {
-      reply(ex, 200, "text/plain", "Servicio de tickets activo");
-    } else if (path.equals(BASE + "getdes.php")) {
-      Map<String, String> raw = new HashMap<>();
-      String query = ex.getRequestURI().getRawQuery();
-      for (String pair : query == null ? new String[0] : query.split("&")) {
-        int eq = pair.indexOf('=');
-        // The screen sends Base64 unescaped, so a "+" is a Base64 "+" here, not a space.
-        String value = pair.substring(eq + 1).replace("+", "%2B");
-        if (eq > 0) raw.put(pair.substring(0, eq), URLDecoder.decode(value, UTF_8));
-      }
-      Map<String, String> req = new LinkedHashMap<>();
-      try {
-        for (String name : new String[] {"plc", "nac", "ced", "fna"}) {
-          // A missing parameter counts as malformed ("?" is no Base64).
-          req.put(name, new String(Base64.getDecoder().decode(raw.getOrDefault(name, "?")), UTF_8));
+    // Counted once answered, so a caller that sees the count also sees lastRequest.
+    try {
+      String path = ex.getRequestURI().getPath();
+      if (path.equals(BASE)) {
+        reply(ex, 200, "text/plain", "Servicio de tickets activo");
+      } else if (path.equals(BASE + "getdes.php")) {
+        Map<String, String> raw = new HashMap<>();
+        String query = ex.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+          int eq = pair.indexOf('=');
+          // The screen sends Base64 unescaped, so a "+" is a Base64 "+" here, not a space.
+          String value = pair.substring(eq + 1).replace("+", "%2B");
+          if (eq > 0) raw.put(pair.substring(0, eq), URLDecoder.decode(value, UTF_8));
         }
-      } catch (IllegalArgumentException e) {
-        reply(ex, 400, "text/plain", "Bad Base64");
-        return;
+        Map<String, String> req = new LinkedHashMap<>();
+        try {
+          for (String name : new String[] {"plc", "nac", "ced", "fna"}) {
+            // A missing parameter counts as malformed ("?" is no Base64).
+            req.put(name, new String(Base64.getDecoder().decode(raw.getOrDefault(name, "?")), UTF_8));
+          }
+        } catch (IllegalArgumentException e) {
+          reply(ex, 400, "text/plain", "Bad Base64");
+          return;
+        }
+        lastRequest = req;
+        reply(ex, 200, "application/json", answer(req.get("nac").trim(), req.get("ced").trim()));
+      } else {
+        reply(ex, 404, "text/plain", "Not found");
       }
-      lastRequest = req;
-      reply(ex, 200, "application/json", answer(req.get("nac").trim(), req.get("ced").trim()));
-    } else {
-      reply(ex, 404, "text/plain", "Not found");
+    } finally {
+      hits.incrementAndGet();
     }
   }
 
