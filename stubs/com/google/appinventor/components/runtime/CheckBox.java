@@ -2,29 +2,11 @@
 // Changed when the user toggles it.
 package com.google.appinventor.components.runtime;
 
-public class CheckBox extends VisibleComponent {
-  private String text = "";
-  private float fontSize = 14;
+public class CheckBox extends TextComponent {
   private boolean checked;
 
   public CheckBox(ComponentContainer container) {
     super(container);
-  }
-
-  public void Text(String text) {
-    this.text = text;
-  }
-
-  public String Text() {
-    return text;
-  }
-
-  public void FontSize(float size) {
-    fontSize = size;
-  }
-
-  public float FontSize() {
-    return fontSize;
   }
 
   public void Checked(boolean checked) {

@@ -2,24 +2,13 @@
 // LostFocus as the focus moves between the form's text boxes.
 package com.google.appinventor.components.runtime;
 
-public class TextBox extends VisibleComponent {
-  private String text = "";
+public class TextBox extends TextComponent {
   private String hint = "";
-  private float fontSize = 14;
-  private boolean fontBold;
   private boolean numbersOnly;
   private int textAlignment;
 
   public TextBox(ComponentContainer container) {
     super(container);
-  }
-
-  public void Text(String text) {
-    this.text = text;
-  }
-
-  public String Text() {
-    return text;
   }
 
   public void Hint(String hint) {
@@ -28,22 +17,6 @@ public class TextBox extends VisibleComponent {
 
   public String Hint() {
     return hint;
-  }
-
-  public void FontSize(float size) {
-    fontSize = size;
-  }
-
-  public float FontSize() {
-    return fontSize;
-  }
-
-  public void FontBold(boolean bold) {
-    fontBold = bold;
-  }
-
-  public boolean FontBold() {
-    return fontBold;
   }
 
   public void NumbersOnly(boolean numbersOnly) {
