@@ -3591,12 +3591,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2,
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), " ", ""), Lit360, "replace all"), Lit21);
-        // Runs the procedure bound to Lit6 only after the spaces are stripped, so it sees the
-        // cleaned value. Lit22 is set to "01" after that call, so the procedure still reads the
-        // earlier Lit22.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
         // "01" is a string, not a number, so the leading zero is kept.
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, "01");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit22, "01");
+        // Runs the procedure bound to Lit6 only after the spaces are stripped, so it sees the
+        // cleaned value. It runs after "01" is stored, so the plate's category code replaces it.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda165() throws Throwable {

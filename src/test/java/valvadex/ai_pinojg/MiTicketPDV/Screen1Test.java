@@ -105,21 +105,22 @@ public class Screen1Test {
   @Test
   public void plateTypeFollowsLengthAndWhereTheDigitsStand() {
     String[][] cases = {
-      {"1BC4E6G", "Transporte Público Moto Taxi...", "true"},
-      {"A23DE6G", "Transporte de Carga...", "true"},
-      {"A2C45FG", "Transporte Escolar Autobus...", "true"},
-      {"A2C4E6G", "Transporte Turístico Autobus...", "true"},
-      {"12CD5FG", "Transporte Público Urbano...", "true"},
-      {"1B3D5FG", "Transporte Público Taxi...", "true"},
-      {"AB34E6G", "Motocicleta de Puerto Libre...", "true"},
-      {"ABC45F", "Vehículo Particular...", "true"},
-      {"A23D5F", "Vehículo Particular Discapacitados...", "true"},
-      {"AB12", "Tipo de Vehículo no Resgistrado...", "false"},
+      {"1BC4E6G", "Transporte Público Moto Taxi...", "25"},
+      {"A23DE6G", "Transporte de Carga...", "02"},
+      {"A2C45FG", "Transporte Escolar Autobus...", "06"},
+      {"A2C4E6G", "Transporte Turístico Autobus...", "10"},
+      {"12CD5FG", "Transporte Público Urbano...", "11"},
+      {"1B3D5FG", "Transporte Público Taxi...", "18"},
+      {"AB34E6G", "Motocicleta de Puerto Libre...", "21"},
+      {"ABC45F", "Vehículo Particular...", "26"},
+      {"A23D5F", "Vehículo Particular Discapacitados...", "27"},
+      {"AB12", "Tipo de Vehículo no Resgistrado...", "00"},
     };
     for (String[] c : cases) {
       typePlate(c[0]);
       assertEquals(c[0], c[1], screen.tipo.Text());
-      assertEquals(c[0], Boolean.valueOf(c[2]), global("g$flag"));
+      assertEquals(c[0], c[2], global("g$codtp"));
+      assertEquals(c[0], !"00".equals(c[2]), global("g$flag"));
     }
   }
 
@@ -175,7 +176,7 @@ public class Screen1Test {
     screen.Iniciar.Click();
     assertTrue(ShadowToast.showedToast("Debe especificar un número de cédula."));
     assertTrue(ShadowToast.showedToast("Debe especificar la placa del vehículo."));
-    screen.LectorQr.AfterScan(base64("VE-PLC-7_AB12"));
+    typePlate("AB12");
     assertEquals("00", global("g$codtp"));
     screen.cedula.Text("12345678");
     screen.Iniciar.Click();
