@@ -4384,8 +4384,9 @@ public class Screen1 extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit453, Lit474, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit540, "select list item"), Lit23), Lit541, "select list item")), Lit542), Lit543), Lit544, "=") != Boolean.FALSE) {
                 // Nine values are appended in a fixed order and the list is handed to "Ticket" as
                 // its start value, so reordering these lines changes which position each value
-                // holds there. The list is changed in place, so every ready response adds nine
-                // more items to whatever it already holds.
+                // holds there. The list is emptied first, so a later ready response hands on only
+                // its own nine values.
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit256, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit288, Lit9)), Lit545, "add items to list");
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit8, Lit9)), Lit546, "add items to list");
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit339, Lit341)), Lit547, "add items to list");

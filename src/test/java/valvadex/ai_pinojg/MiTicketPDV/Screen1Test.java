@@ -202,6 +202,9 @@ public class Screen1Test {
     assertEquals("valvadex.ai_pinojg.MiTicketPDV.Ticket", ticket.getComponent().getClassName());
     assertEquals("[\"12345678\",\"AB123CD\",\"3\",\"01\",\"\",\"\",0,0,\"V\"]",
         ticket.getStringExtra("APP_INVENTOR_START"));
+    request("XY456ZW", false, "12345678");
+    assertEquals("[\"12345678\",\"XY456ZW\",\"3\",\"01\",\"\",\"\",0,0,\"V\"]",
+        awaitStartedScreen().getStringExtra("APP_INVENTOR_START"));
   }
 
   @Test
