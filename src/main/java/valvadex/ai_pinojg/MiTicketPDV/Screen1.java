@@ -1948,7 +1948,7 @@ public class Screen1 extends Form implements Runnable {
     * Combines the two handlers with the "and" block's short-circuit: lambda$Fn11 runs only if
     * lambda$Fn10 does not return false. Both fields must be set before this is called.
     */
-   static Object runDelayed() throws Throwable {
+   static Object segmentsAreNumbers9() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11});
    }
 
@@ -1957,26 +1957,26 @@ public class Screen1 extends Form implements Runnable {
     * segment starts at Lit16 and spans Lit23 characters, with a 1-based start.
     * Returns the Boolean from "is a number?".
     */
-   static Object checkSegment11() throws Throwable {
+   static Object segmentIsNumber10() throws Throwable {
       // Each pair literal is the list of types the arguments are coerced to before the call. The
       // trailing string is the block name shown in runtime error messages.
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit23), Lit26, "segment")), Lit27, "is a number?");
    }
 
    /**
-    * This check uses the same start (Lit28) and length (Lit23) as checkSegment14 and
-    * checkSegment20. Only the type lists passed to the runtime differ, so the three always agree
+    * This check uses the same start (Lit28) and length (Lit23) as segmentIsNumber13 and
+    * segmentIsNumber19. Only the type lists passed to the runtime differ, so the three always agree
     * for the same text.
     */
-   static Object checkSegment12() throws Throwable {
+   static Object segmentIsNumber11() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit29, "segment")), Lit30, "is a number?");
    }
 
    /**
     * One literal serves as both start and length. For example, a value of 3 would test the three
-    * characters starting at the third. checkSegment15 performs the same check.
+    * characters starting at the third. segmentIsNumber14 performs the same check.
     */
-   static Object checkSegment13() throws Throwable {
+   static Object segmentIsNumber12() throws Throwable {
       ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
       ModuleMethod substring = runtime.string$Mnsubstring;
       Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -1984,11 +1984,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(isNumber, LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, index, index), Lit32, "segment")), Lit33, "is a number?");
    }
 
-   static Object checkSegment14() throws Throwable {
+   static Object segmentIsNumber13() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit34, "segment")), Lit35, "is a number?");
    }
 
-   static Object checkSegment15() throws Throwable {
+   static Object segmentIsNumber14() throws Throwable {
       ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
       ModuleMethod substring = runtime.string$Mnsubstring;
       Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -1997,34 +1997,34 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This uses the same start and length as checkSegment18, so both return the same answer for the
+    * This uses the same start and length as segmentIsNumber17, so both return the same answer for the
     * same text.
     */
-   static Object checkSegment16() throws Throwable {
+   static Object segmentIsNumber15() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit31), Lit39, "segment")), Lit40, "is a number?");
    }
 
-   static Object checkSegment17() throws Throwable {
+   static Object segmentIsNumber16() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit23), Lit41, "segment")), Lit42, "is a number?");
    }
 
-   static Object checkSegment18() throws Throwable {
+   static Object segmentIsNumber17() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit31), Lit43, "segment")), Lit44, "is a number?");
    }
 
-   static Object checkSegment19() throws Throwable {
+   static Object segmentIsNumber18() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit13), Lit45, "segment")), Lit46, "is a number?");
    }
 
-   static Object checkSegment20() throws Throwable {
+   static Object segmentIsNumber19() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit47, "segment")), Lit48, "is a number?");
    }
 
-   static Object checkSegment21() throws Throwable {
+   static Object segmentIsNumber20() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit23), Lit49, "segment")), Lit50, "is a number?");
    }
 
-   static Object checkSegment22() throws Throwable {
+   static Object segmentIsNumber21() throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit31), Lit51, "segment")), Lit52, "is a number?");
    }
 
@@ -2316,9 +2316,10 @@ public class Screen1 extends Form implements Runnable {
         }
 
         /**
-         * Returns lambda$Fn65 as it stands, which is null until assigned.
+         * The initial value of p$tipo_placa: lambda$Fn65, the copy of the procedure that runs
+         * resolveVehicleType.
          */
-        static Procedure getTestProcedure65()
+        static Procedure getVehicleTypeProcedure()
             {
                 return lambda$Fn65;
             }
@@ -2329,8 +2330,8 @@ public class Screen1 extends Form implements Runnable {
  * than return false.
  */
 	/**
-	 * These are the delayed operands handed to processAndDelayed$V, numbered to match their users:
-	 * lambda$Fn28 and lambda$Fn29 feed segmentsAreNumbers28, and so on. They start null and are not
+	 * These are the delayed operands handed to processAndDelayed$V: lambda$Fn28 and lambda$Fn29
+	 * feed segmentsAreNumbers27, and so on. They start null and are not
 	 * final, so each pair must be assigned before its segmentsAreNumbers method runs.
 	 */
 	static ModuleMethod lambda$Fn28 = null;
@@ -2343,7 +2344,7 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod lambda$Fn95 = null;
 
 	// Tests whether a substring of the component's text property is a number.
-	static Object segmentIsNumber71() throws Throwable {
+	static Object segmentIsNumber70() throws Throwable {
 		// Read this from the inside out. The property value is segmented from start Lit16
 		// for length Lit23, the segment goes to is-number?, and each trailing string is the
 		// block name used when reporting an error from that call. Segment counts from 1 and fails
@@ -2356,10 +2357,10 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * This check uses the same start and length as segmentIsNumber74, 80, 30, 36 and 90; only the
+	 * This check uses the same start and length as segmentIsNumber73, 79, 29, 35 and 89; only the
 	 * type-list literals differ. Keep those literals distinct if the methods are merged.
 	 */
-	static Object segmentIsNumber72() throws Throwable {
+	static Object segmentIsNumber71() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit148, "segment")), Lit149,
@@ -2371,7 +2372,7 @@ public class Screen1 extends Form implements Runnable {
 	 * If that value were 3, the segment would cover characters 3 to 5, and the text would need at
 	 * least 5 characters to avoid an error.
 	 */
-	static Object segmentIsNumber73() throws Throwable {
+	static Object segmentIsNumber72() throws Throwable {
 		ModuleMethod numberTest = runtime.is$Mnnumber$Qu;
 		ModuleMethod substring = runtime.string$Mnsubstring;
 		Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2381,7 +2382,7 @@ public class Screen1 extends Form implements Runnable {
 				"is a number?");
 	}
 
-	static Object segmentIsNumber74() throws Throwable {
+	static Object segmentIsNumber73() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit152, "segment")), Lit153,
@@ -2389,10 +2390,10 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * This is the same check as segmentIsNumber73, 25 and 85, down to using Lit31 for both
+	 * This is the same check as segmentIsNumber72, 24 and 84, down to using Lit31 for both
 	 * start and length.
 	 */
-	static Object segmentIsNumber75() throws Throwable {
+	static Object segmentIsNumber74() throws Throwable {
 		ModuleMethod numberTest = runtime.is$Mnnumber$Qu;
 		ModuleMethod substring = runtime.string$Mnsubstring;
 		Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2402,28 +2403,28 @@ public class Screen1 extends Form implements Runnable {
 				"is a number?");
 	}
 
-	static Object segmentIsNumber76() throws Throwable {
+	static Object segmentIsNumber75() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit31), Lit156, "segment")), Lit157,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber77() throws Throwable {
+	static Object segmentIsNumber76() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit23), Lit158, "segment")), Lit159,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber78() throws Throwable {
+	static Object segmentIsNumber77() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit31), Lit160, "segment")), Lit161,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber79() throws Throwable {
+	static Object segmentIsNumber78() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit13), Lit162, "segment")), Lit163,
@@ -2432,7 +2433,7 @@ public class Screen1 extends Form implements Runnable {
 
 	// Tests whether the segment of the component's text property from Lit13 with length Lit13 is
 	// a number.
-	static Object segmentIsNumber7() throws Throwable {
+	static Object segmentIsNumber6() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit13), Lit14, "segment")), Lit15,
@@ -2440,7 +2441,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// Tests whether a substring of the component's text property is not a number.
-	static Object segmentIsNotNumber8() throws Throwable {
+	static Object segmentIsNotNumber7() throws Throwable {
 		// This negates the is-number? test. The result is true only when the segment from
 		// Lit13 with length Lit16 exists and does not read as a number. A segment
 		// that runs past the end raises an error instead of yielding true.
@@ -2451,21 +2452,21 @@ public class Screen1 extends Form implements Runnable {
 				"is a number?")), Lit19, "not");
 	}
 
-	static Object segmentIsNumber80() throws Throwable {
+	static Object segmentIsNumber79() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit164, "segment")), Lit165,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber81() throws Throwable {
+	static Object segmentIsNumber80() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit23), Lit166, "segment")), Lit167,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber82() throws Throwable {
+	static Object segmentIsNumber81() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit31), Lit168, "segment")), Lit169,
@@ -2476,7 +2477,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Unlike the Lit31 checks, this one uses Lit23 for both start and length, so the
 	 * required text length follows from Lit23.
 	 */
-	static Object segmentIsNumber9() throws Throwable {
+	static Object segmentIsNumber8() throws Throwable {
 		ModuleMethod numberTest = runtime.is$Mnnumber$Qu;
 		ModuleMethod substring = runtime.string$Mnsubstring;
 		Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2490,25 +2491,25 @@ public class Screen1 extends Form implements Runnable {
 	 * Builds a list with no items. Both the item list and the type list are empty because make a
 	 * list takes a variable number of items.
 	 */
-	static Object emptyList125() throws Throwable {
+	static Object emptyCodplcList() throws Throwable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 	}
 
-	static Object segmentIsNumber23() throws Throwable {
+	static Object segmentIsNumber22() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit23), Lit55, "segment")), Lit56,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber24() throws Throwable {
+	static Object segmentIsNumber23() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit31), Lit57, "segment")), Lit58,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber25() throws Throwable {
+	static Object segmentIsNumber24() throws Throwable {
 		ModuleMethod numberTest = runtime.is$Mnnumber$Qu;
 		ModuleMethod substring = runtime.string$Mnsubstring;
 		Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2518,14 +2519,14 @@ public class Screen1 extends Form implements Runnable {
 				"is a number?");
 	}
 
-	static Object segmentIsNumber26() throws Throwable {
+	static Object segmentIsNumber25() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit23), Lit61, "segment")), Lit62,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber27() throws Throwable {
+	static Object segmentIsNumber26() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit23), Lit63, "segment")), Lit64,
@@ -2533,42 +2534,42 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// Short-circuit "and" over the two delayed checks.
-	static Object segmentsAreNumbers28() throws Throwable {
+	static Object segmentsAreNumbers27() throws Throwable {
 		// processAndDelayed$V runs the operands in order and stops at the first false, so
 		// lambda$Fn29 is evaluated only when lambda$Fn28 yields true. Order matters because each
 		// operand can throw: an error in the second check never surfaces once the first is false.
 		return runtime.processAndDelayed$V(new Object[]{lambda$Fn28, lambda$Fn29});
 	}
 
-	static Object segmentIsNumber29() throws Throwable {
+	static Object segmentIsNumber28() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit23), Lit65, "segment")), Lit66,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber30() throws Throwable {
+	static Object segmentIsNumber29() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit67, "segment")), Lit68,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber31() throws Throwable {
+	static Object segmentIsNumber30() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit31), Lit69, "segment")), Lit70,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber32() throws Throwable {
+	static Object segmentIsNumber31() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit23), Lit71, "segment")), Lit72,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber33() throws Throwable {
+	static Object segmentIsNumber32() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit31), Lit73, "segment")), Lit74,
@@ -2579,53 +2580,53 @@ public class Screen1 extends Form implements Runnable {
 	 * The same short-circuit rule applies. Swapping lambda$Fn34 and lambda$Fn35 changes which
 	 * segment errors can surface and which property reads happen.
 	 */
-	static Object segmentsAreNumbers34() throws Throwable {
+	static Object segmentsAreNumbers33() throws Throwable {
 		return runtime.processAndDelayed$V(new Object[]{lambda$Fn34, lambda$Fn35});
 	}
 
-	static Object segmentIsNumber35() throws Throwable {
+	static Object segmentIsNumber34() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit23), Lit75, "segment")), Lit76,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber36() throws Throwable {
+	static Object segmentIsNumber35() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit77, "segment")), Lit78,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber37() throws Throwable {
+	static Object segmentIsNumber36() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit31), Lit79, "segment")), Lit80,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber38() throws Throwable {
+	static Object segmentIsNumber37() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit31), Lit81, "segment")), Lit82,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber83() throws Throwable {
+	static Object segmentIsNumber82() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit23), Lit172, "segment")), Lit173,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber84() throws Throwable {
+	static Object segmentIsNumber83() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit31), Lit174, "segment")), Lit175,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber85() throws Throwable {
+	static Object segmentIsNumber84() throws Throwable {
 		ModuleMethod numberTest = runtime.is$Mnnumber$Qu;
 		ModuleMethod substring = runtime.string$Mnsubstring;
 		Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2635,14 +2636,14 @@ public class Screen1 extends Form implements Runnable {
 				"is a number?");
 	}
 
-	static Object segmentIsNumber86() throws Throwable {
+	static Object segmentIsNumber85() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit23), Lit178, "segment")), Lit179,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber87() throws Throwable {
+	static Object segmentIsNumber86() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit23), Lit180, "segment")), Lit181,
@@ -2653,39 +2654,39 @@ public class Screen1 extends Form implements Runnable {
 	 * lambda$Fn88 runs first and gates lambda$Fn89. The result is false as soon as one operand is
 	 * false.
 	 */
-	static Object segmentsAreNumbers88() throws Throwable {
+	static Object segmentsAreNumbers87() throws Throwable {
 		return runtime.processAndDelayed$V(new Object[]{lambda$Fn88, lambda$Fn89});
 	}
 
-	static Object segmentIsNumber89() throws Throwable {
+	static Object segmentIsNumber88() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit23), Lit182, "segment")), Lit183,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber90() throws Throwable {
+	static Object segmentIsNumber89() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit184, "segment")), Lit185,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber91() throws Throwable {
+	static Object segmentIsNumber90() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit31), Lit186, "segment")), Lit187,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber92() throws Throwable {
+	static Object segmentIsNumber91() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit23), Lit188, "segment")), Lit189,
 				"is a number?");
 	}
 
-	static Object segmentIsNumber93() throws Throwable {
+	static Object segmentIsNumber92() throws Throwable {
 		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
 				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
 				LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit31), Lit190, "segment")), Lit191,
@@ -2695,7 +2696,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * lambda$Fn94 runs first and gates lambda$Fn95. Both must be assigned before this runs.
 	 */
-	static Object segmentsAreNumbers94() throws Throwable {
+	static Object segmentsAreNumbers93() throws Throwable {
 		return runtime.processAndDelayed$V(new Object[]{lambda$Fn94, lambda$Fn95});
 	}
 
@@ -2704,8 +2705,8 @@ public class Screen1 extends Form implements Runnable {
  * they take no arguments and read every input from component properties or static literals.
  */
     /**
-     * These step procedures start null and stay null unless assigned elsewhere; each pair is
-     * handed to a delayedCheck method, which must not run before both of its steps are set.
+     * These step procedures start null until the constructor sets them; each pair is handed to a
+     * segmentsAreNumbers method, which must not run before both of its steps are set.
      */
     static ModuleMethod lambda$Fn48 = null;
     static ModuleMethod lambda$Fn49 = null;
@@ -2713,7 +2714,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn53 = null;
 
     // Checks whether a segment of the component's property value is a number.
-    static Object segmentCheck95() throws Throwable {
+    static Object segmentIsNumber94() throws Throwable {
         // Segment takes the text, a 1-based start and a length; a start of 2 with length 3 yields
         // the 2nd to 4th characters. The text must be long enough for the whole span, or segment
         // fails before is-a-number? runs.
@@ -2721,55 +2722,55 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same start and length as segmentCheck104, segmentCheck106, segmentCheck118, segmentCheck44
-     * and segmentCheck46. They differ only in their type lists, so changing the span here changes
-     * just this call site.
+     * Same start and length as segmentIsNumber103, segmentIsNumber105, segmentIsNumber117,
+     * segmentIsNumber43 and segmentIsNumber45. They differ only in their type lists, so changing the
+     * span here changes just this call site.
      */
-    static Object segmentCheck96() throws Throwable {
+    static Object segmentIsNumber95() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit194, "segment")), Lit195, "is a number?");
     }
 
-    static Object segmentCheck97() throws Throwable {
+    static Object segmentIsNumber96() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit31), Lit196, "segment")), Lit197, "is a number?");
     }
 
     /**
-     * The start is the same as in segmentCheck95 but the length differs, so this reads a span of a
+     * The start is the same as in segmentIsNumber94 but the length differs, so this reads a span of a
      * different size from the same point.
      */
-    static Object segmentCheck98() throws Throwable {
+    static Object segmentIsNumber97() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit31), Lit198, "segment")), Lit199, "is a number?");
     }
 
-    static Object segmentCheck100() throws Throwable {
+    static Object segmentIsNumber99() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit31), Lit202, "segment")), Lit203, "is a number?");
     }
 
     /**
-     * Identical arguments to segmentCheck103 and to segmentCheck41 and segmentCheck43; keep them
-     * in step if the property's layout changes.
+     * Identical arguments to segmentIsNumber102 and to segmentIsNumber40 and segmentIsNumber42; keep
+     * them in step if the property's layout changes.
      */
-    static Object segmentCheck101() throws Throwable {
+    static Object segmentIsNumber100() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit13), Lit204, "segment")), Lit205, "is a number?");
     }
 
-    static Object segmentCheck102() throws Throwable {
+    static Object segmentIsNumber101() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit23), Lit206, "segment")), Lit207, "is a number?");
     }
 
-    static Object segmentCheck103() throws Throwable {
+    static Object segmentIsNumber102() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit13), Lit208, "segment")), Lit209, "is a number?");
     }
 
-    static Object segmentCheck104() throws Throwable {
+    static Object segmentIsNumber103() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit210, "segment")), Lit211, "is a number?");
     }
 
-    static Object segmentCheck105() throws Throwable {
+    static Object segmentIsNumber104() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit16), Lit212, "segment")), Lit213, "is a number?");
     }
 
-    static Object segmentCheck106() throws Throwable {
+    static Object segmentIsNumber105() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit214, "segment")), Lit215, "is a number?");
     }
 
@@ -2777,7 +2778,7 @@ public class Screen1 extends Form implements Runnable {
      * Start and length are the same literal here, so the span begins at position n and covers n
      * characters. For example, n = 3 would read characters 3 to 5.
      */
-    static Object segmentCheck107() throws Throwable {
+    static Object segmentIsNumber106() throws Throwable {
         ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
         ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
         // The property is read again on every call, so the result reflects its value at call time,
@@ -2788,28 +2789,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Evaluates both checks in order, stopping at the first false one.
-    static Object delayedCheck108() throws Throwable {
+    static Object segmentsAreNumbers107() throws Throwable {
         // Array order is evaluation order: lambda$Fn108 runs first and lambda$Fn109 runs only if
         // it is true. The return value is the and-result of the steps.
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn108, lambda$Fn109});
     }
 
     /**
-     * One of the candidate steps for an and-delayed chain, alongside segmentCheck110 and
-     * segmentCheck111; nothing shown binds them to lambda$Fn108 or lambda$Fn109.
+     * The first step of segmentsAreNumbers107, as lambda$Fn108; segmentIsNumber109 is the second.
      */
-    static Object segmentCheck109() throws Throwable {
+    static Object segmentIsNumber108() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit23), Lit218, "segment")), Lit219, "is a number?");
     }
 
-    static Object segmentCheck110() throws Throwable {
+    static Object segmentIsNumber109() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit23), Lit220, "segment")), Lit221, "is a number?");
     }
 
     /**
-     * Same shape as segmentCheck107: one literal serves as both start and length.
+     * Same shape as segmentIsNumber106: one literal serves as both start and length.
      */
-    static Object segmentCheck111() throws Throwable {
+    static Object segmentIsNumber110() throws Throwable {
         ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
         ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
         Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2818,22 +2818,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same contract as delayedCheck108: both steps must be assigned first, and the second one is
-     * skipped when the first is false.
+     * Same contract as segmentsAreNumbers107: both steps must be assigned first, and the second one
+     * is skipped when the first is false.
      */
-    static Object delayedCheck112() throws Throwable {
+    static Object segmentsAreNumbers111() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn112, lambda$Fn113});
     }
 
-    static Object segmentCheck113() throws Throwable {
+    static Object segmentIsNumber112() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit23), Lit224, "segment")), Lit225, "is a number?");
     }
 
-    static Object segmentCheck114() throws Throwable {
+    static Object segmentIsNumber113() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit31), Lit226, "segment")), Lit227, "is a number?");
     }
 
-    static Object segmentCheck115() throws Throwable {
+    static Object segmentIsNumber114() throws Throwable {
         ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
         ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
         Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2843,9 +2843,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Start and length both come from Lit13 here, unlike the Lit23 pattern in
-     * segmentCheck111 and segmentCheck115.
+     * segmentIsNumber110 and segmentIsNumber114.
      */
-    static Object segmentCheck116() throws Throwable {
+    static Object segmentIsNumber115() throws Throwable {
         ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
         ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
         Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2856,52 +2856,52 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Builds a list with no elements.
      */
-    static Object emptyListMaker126() throws Throwable {
+    static Object emptyRespList() throws Throwable {
         // The argument list and the type list are both empty; they must stay the same length if an
         // element is ever added.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
-     * Same span as segmentCheck97 and segmentCheck99, using its own type list.
+     * Same span as segmentIsNumber96 and segmentIsNumber98, using its own type list.
      */
-    static Object segmentCheck39() throws Throwable {
+    static Object segmentIsNumber38() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit31), Lit83, "segment")), Lit84, "is a number?");
     }
 
-    static Object segmentCheck40() throws Throwable {
+    static Object segmentIsNumber39() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit31), Lit85, "segment")), Lit86, "is a number?");
     }
 
-    static Object segmentCheck41() throws Throwable {
+    static Object segmentIsNumber40() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit13), Lit87, "segment")), Lit88, "is a number?");
     }
 
-    static Object segmentCheck42() throws Throwable {
+    static Object segmentIsNumber41() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit23), Lit89, "segment")), Lit90, "is a number?");
     }
 
-    static Object segmentCheck43() throws Throwable {
+    static Object segmentIsNumber42() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit13), Lit91, "segment")), Lit92, "is a number?");
     }
 
-    static Object segmentCheck44() throws Throwable {
+    static Object segmentIsNumber43() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit93, "segment")), Lit94, "is a number?");
     }
 
-    static Object segmentCheck45() throws Throwable {
+    static Object segmentIsNumber44() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit16), Lit95, "segment")), Lit96, "is a number?");
     }
 
-    static Object segmentCheck46() throws Throwable {
+    static Object segmentIsNumber45() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit97, "segment")), Lit98, "is a number?");
     }
 
     /**
-     * Repeats the equal start-and-length pattern of segmentCheck107, so any change to that segment
+     * Repeats the equal start-and-length pattern of segmentIsNumber106, so any change to that segment
      * rule must be made in both places.
      */
-    static Object segmentCheck47() throws Throwable {
+    static Object segmentIsNumber46() throws Throwable {
         ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
         ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
         Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2910,22 +2910,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Follows the delayedCheck108 contract with lambda$Fn48 and lambda$Fn49: they are evaluated
+     * Follows the segmentsAreNumbers107 contract with lambda$Fn48 and lambda$Fn49: they are evaluated
      * in array order, and the chain stops at the first false result.
      */
-    static Object delayedCheck48() throws Throwable {
+    static Object segmentsAreNumbers47() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn48, lambda$Fn49});
     }
 
-    static Object segmentCheck49() throws Throwable {
+    static Object segmentIsNumber48() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit23), Lit101, "segment")), Lit102, "is a number?");
     }
 
-    static Object segmentCheck50() throws Throwable {
+    static Object segmentIsNumber49() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit23), Lit103, "segment")), Lit104, "is a number?");
     }
 
-    static Object segmentCheck51() throws Throwable {
+    static Object segmentIsNumber50() throws Throwable {
         ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
         ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
         Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2937,19 +2937,19 @@ public class Screen1 extends Form implements Runnable {
      * Follows the same contract with lambda$Fn52 and lambda$Fn53, which must both be assigned
      * before this runs.
      */
-    static Object delayedCheck52() throws Throwable {
+    static Object segmentsAreNumbers51() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn52, lambda$Fn53});
     }
 
-    static Object segmentCheck53() throws Throwable {
+    static Object segmentIsNumber52() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit23), Lit107, "segment")), Lit108, "is a number?");
     }
 
-    static Object segmentCheck54() throws Throwable {
+    static Object segmentIsNumber53() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit31), Lit109, "segment")), Lit110, "is a number?");
     }
 
-    static Object segmentCheck55() throws Throwable {
+    static Object segmentIsNumber54() throws Throwable {
         ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
         ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
         Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2958,9 +2958,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as segmentCheck116, with Lit13 as both start and length.
+     * Same pattern as segmentIsNumber115, with Lit13 as both start and length.
      */
-    static Object segmentCheck56() throws Throwable {
+    static Object segmentIsNumber55() throws Throwable {
         ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
         ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
         Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -2969,10 +2969,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Declared away from its numeric neighbours, but it matches segmentCheck97 and segmentCheck39
-     * argument for argument.
+     * Declared away from its numeric neighbours, but it matches segmentIsNumber96 and
+     * segmentIsNumber38 argument for argument.
      */
-    static Object segmentCheck99() throws Throwable {
+    static Object segmentIsNumber98() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit31), Lit200, "segment")), Lit201, "is a number?");
     }
 
@@ -2980,11 +2980,11 @@ public class Screen1 extends Form implements Runnable {
      * The only check whose start is Lit13 and whose length is Lit31; its bounds need
      * their own check against the property's length.
      */
-    static Object segmentCheck117() throws Throwable {
+    static Object segmentIsNumber116() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit31), Lit234, "segment")), Lit235, "is a number?");
     }
 
-    static Object segmentCheck118() throws Throwable {
+    static Object segmentIsNumber117() throws Throwable {
         return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit236, "segment")), Lit237, "is a number?");
     }
 
@@ -3002,7 +3002,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod salir$Click;
   
   // Each check tests whether a fixed segment of the input text is a number.
-  static Object numberCheck119() throws Throwable {
+  static Object segmentIsNumber118() throws Throwable {
     // The segment arguments are the text, a 1-based start position and a length. This reads
     // Lit31 characters from position Lit31... more precisely, it starts at
     // Lit31 and reads Lit23 characters.
@@ -3012,16 +3012,16 @@ public class Screen1 extends Form implements Runnable {
         "is a number?");
   }
   
-  static Object numberCheck120() throws Throwable {
-    // Reads the same segment as numberCheck122, numberCheck60 and numberCheck62, each with its own
-    // type list.
+  static Object segmentIsNumber119() throws Throwable {
+    // Reads the same segment as segmentIsNumber121, segmentIsNumber59 and segmentIsNumber61, each
+    // with its own type list.
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit13), Lit240, "segment")), Lit241,
         "is a number?");
   }
   
-  static Object numberCheck121() throws Throwable {
+  static Object segmentIsNumber120() throws Throwable {
     ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
     ModuleMethod substring = runtime.string$Mnsubstring;
     Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -3033,14 +3033,14 @@ public class Screen1 extends Form implements Runnable {
         "is a number?");
   }
   
-  static Object numberCheck122() throws Throwable {
+  static Object segmentIsNumber121() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit13), Lit244, "segment")), Lit245,
         "is a number?");
   }
   
-  static Object numberCheck123() throws Throwable {
+  static Object segmentIsNumber122() throws Throwable {
     ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
     ModuleMethod substring = runtime.string$Mnsubstring;
     Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -3050,7 +3050,7 @@ public class Screen1 extends Form implements Runnable {
         "is a number?");
   }
   
-  static Object numberCheck124() throws Throwable {
+  static Object segmentIsNumber123() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit23), Lit252, "segment")), Lit253,
@@ -3060,21 +3060,21 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Builds an empty YAIL list with no arguments and no argument types.
    */
-  static Object makeEmptyList() throws Throwable {
+  static Object emptyDatosList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   
   /**
    * Unlike the other checks, this one starts at Lit13 and reads Lit31 characters.
    */
-  static Object numberCheck57() throws Throwable {
+  static Object segmentIsNumber56() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit31), Lit117, "segment")), Lit118,
         "is a number?");
   }
   
-  static Object numberCheck58() throws Throwable {
+  static Object segmentIsNumber57() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit28, Lit23), Lit119, "segment")), Lit120,
@@ -3082,23 +3082,23 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Reads the same segment as numberCheck119.
+   * Reads the same segment as segmentIsNumber118.
    */
-  static Object numberCheck59() throws Throwable {
+  static Object segmentIsNumber58() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit23), Lit121, "segment")), Lit122,
         "is a number?");
   }
   
-  static Object numberCheck60() throws Throwable {
+  static Object segmentIsNumber59() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit13), Lit123, "segment")), Lit124,
         "is a number?");
   }
   
-  static Object numberCheck61() throws Throwable {
+  static Object segmentIsNumber60() throws Throwable {
     ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
     ModuleMethod substring = runtime.string$Mnsubstring;
     Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -3108,14 +3108,14 @@ public class Screen1 extends Form implements Runnable {
         "is a number?");
   }
   
-  static Object numberCheck62() throws Throwable {
+  static Object segmentIsNumber61() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit13), Lit127, "segment")), Lit128,
         "is a number?");
   }
   
-  static Object numberCheck63() throws Throwable {
+  static Object segmentIsNumber62() throws Throwable {
     ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
     ModuleMethod substring = runtime.string$Mnsubstring;
     Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
@@ -3125,7 +3125,7 @@ public class Screen1 extends Form implements Runnable {
         "is a number?");
   }
   
-  static Object numberCheck64() throws Throwable {
+  static Object segmentIsNumber63() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit38, Lit23), Lit135, "segment")), Lit136,
@@ -3133,7 +3133,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // Copies the global value into the target component's text property and calls its method.
-  static Object refreshFromGlobal() throws Throwable {
+  static Object checkConnectionInRepl() throws Throwable {
     // If the global is not bound, the lookup falls back to the null value. That value is then
     // coerced to text before the method call.
     SimpleSymbol target = Lit258;
@@ -3143,18 +3143,17 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Returns whatever is stored in lambda$Fn129. This is null unless that static has been
-   * assigned.
+   * The initial value of p$CheckConnection: lambda$Fn129, the copy of the procedure that runs
+   * checkConnection.
    */
-  static Procedure getRefreshProcedure() {
+  static Procedure getCheckConnectionProcedure() {
     return lambda$Fn129;
   }
   
   /**
-   * Same body as refreshFromGlobal. Keep the two in step, because either may be the one wired to
-   * lambda$Fn129.
+   * Same body as checkConnectionInRepl, which the REPL binds instead. Keep the two in step.
    */
-  static Object refreshProcedureBody() throws Throwable {
+  static Object checkConnection() throws Throwable {
     SimpleSymbol target = Lit258;
     runtime.setAndCoerceProperty$Ex(target, Lit259,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
@@ -3277,27 +3276,27 @@ public class Screen1 extends Form implements Runnable {
    * The header size shares Lit31 with the footer height and several segment positions.
    * Changing that constant affects all of them.
    */
-  static Object initHeader() throws Throwable {
+  static Object initHorizontalArrangement1InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit294, Lit295, Lit31, Lit263);
   }
   
   /**
-   * Repeats initHeader. Each init/reinit pair must set identical values, or a reinit would leave
-   * the component different from its first layout.
+   * Repeats initHorizontalArrangement1InRepl. Each pair of init methods must set identical values,
+   * or the component would be laid out differently in the REPL.
    */
-  static Object reinitHeader() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit294, Lit295, Lit31, Lit263);
   }
   
-  static Object initLogo() throws Throwable {
+  static Object initImage2InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit298, Lit299, "logo.png", Lit21);
   }
   
-  static Object reinitLogo() throws Throwable {
+  static Object initImage2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit298, Lit299, "logo.png", Lit21);
   }
   
-  static Object initStationLabel() throws Throwable {
+  static Object initLabel4InRepl() throws Throwable {
     SimpleSymbol label = Lit302;
     runtime.setAndCoerceProperty$Ex(label, Lit303, Boolean.TRUE, Lit271);
     runtime.setAndCoerceProperty$Ex(label, Lit304, Lit305, Lit263);
@@ -3305,9 +3304,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to initStationLabel.
+   * Must stay identical to initLabel4InRepl.
    */
-  static Object reinitStationLabel() throws Throwable {
+  static Object initLabel4() throws Throwable {
     SimpleSymbol label = Lit302;
     runtime.setAndCoerceProperty$Ex(label, Lit303, Boolean.TRUE, Lit271);
     runtime.setAndCoerceProperty$Ex(label, Lit304, Lit305, Lit263);
@@ -3317,7 +3316,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Height and width both take Lit310, so the button is always square.
    */
-  static Object initExitButton() throws Throwable {
+  static Object initSalirInRepl() throws Throwable {
     SimpleSymbol button = Lit308;
     SimpleSymbol height = Lit309;
     IntNum size = Lit310;
@@ -3328,9 +3327,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to initExitButton.
+   * Must stay identical to initSalirInRepl.
    */
-  static Object reinitExitButton() throws Throwable {
+  static Object initSalir() throws Throwable {
     SimpleSymbol button = Lit308;
     SimpleSymbol height = Lit309;
     IntNum size = Lit310;
@@ -3348,7 +3347,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
   
-  static Object initFooter() throws Throwable {
+  static Object initHorizontalArrangement6InRepl() throws Throwable {
     SimpleSymbol footer = Lit317;
     SimpleSymbol colorProperty = Lit265;
     IntNum color = Lit318;
@@ -3360,9 +3359,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to initFooter.
+   * Must stay identical to initHorizontalArrangement6InRepl.
    */
-  static Object reinitFooter() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     SimpleSymbol footer = Lit317;
     SimpleSymbol colorProperty = Lit265;
     IntNum color = Lit318;
@@ -3372,7 +3371,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(footer, Lit312, Lit319, numberTypeName);
   }
   
-  static Object initBottomBar() throws Throwable {
+  static Object initHorizontalArrangement7InRepl() throws Throwable {
     SimpleSymbol bar = Lit322;
     SimpleSymbol colorProperty = Lit265;
     IntNum color = Lit323;
@@ -3383,9 +3382,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to initBottomBar.
+   * Must stay identical to initHorizontalArrangement7InRepl.
    */
-  static Object reinitBottomBar() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     SimpleSymbol bar = Lit322;
     SimpleSymbol colorProperty = Lit265;
     IntNum color = Lit323;
@@ -3395,7 +3394,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
 /*
- * Screen form. The static lambdaN methods each apply a fixed set of properties to one component.
+ * Screen form. The static init methods each apply a fixed set of properties to one component.
  * The public name$Event methods handle that component's events.
  */
     public final ModuleMethod placa$GotFocus;
@@ -3405,10 +3404,10 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod CheckE$Changed;
 
     /**
-     * Same body as lambda148. The lambdaN methods come in identical pairs, and an edit to one
-     * needs the same edit to its twin, or the two will set the component up differently.
+     * Same body as initVerticalArrangement1. The init methods come in identical pairs, and an edit
+     * to one needs the same edit to its twin, or the two will set the component up differently.
      */
-    static Object lambda147() throws Throwable {
+    static Object initVerticalArrangement1InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit326;
         SimpleSymbol simpleSymbol2 = Lit262;
         IntNum intNum = Lit13;
@@ -3419,7 +3418,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
     }
 
-    static Object lambda148() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         SimpleSymbol simpleSymbol = Lit326;
         SimpleSymbol simpleSymbol2 = Lit262;
         IntNum intNum = Lit13;
@@ -3430,9 +3429,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Besides Lit304 and Lit312, this is the one place the text "Ubicar Estación de Servicio" is
-     * given to Lit329. lambda150 must carry the same string.
+     * given to Lit329. initLabel5 must carry the same string.
      */
-    static Object lambda149() throws Throwable {
+    static Object initLabel5InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit329;
         SimpleSymbol simpleSymbol2 = Lit304;
         IntNum intNum = Lit305;
@@ -3442,7 +3441,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object initLabel5() throws Throwable {
         SimpleSymbol simpleSymbol = Lit329;
         SimpleSymbol simpleSymbol2 = Lit304;
         IntNum intNum = Lit305;
@@ -3452,7 +3451,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object initHorizontalArrangement5InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit333;
         SimpleSymbol simpleSymbol2 = Lit295;
         IntNum intNum = Lit31;
@@ -3461,7 +3460,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         SimpleSymbol simpleSymbol = Lit333;
         SimpleSymbol simpleSymbol2 = Lit295;
         IntNum intNum = Lit31;
@@ -3470,29 +3469,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object initLabel1InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit336;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "a menos de", Lit21);
     }
 
-    static Object lambda154() throws Throwable {
+    static Object initLabel1() throws Throwable {
         SimpleSymbol simpleSymbol = Lit336;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "a menos de", Lit21);
     }
 
-    static Object lambda155() throws Throwable {
+    static Object initKmsInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit339;
         SimpleSymbol simpleSymbol2 = Lit340;
         SimpleSymbol simpleSymbol3 = Lit21;
-        // The list is a single comma-separated string with no spaces. Both lambda155 and lambda156
+        // The list is a single comma-separated string with no spaces. Both initKmsInRepl and initKms
         // hold it and must match.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3,5,10,25,50", simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit341, "3", simpleSymbol3);
     }
 
-    static Object lambda156() throws Throwable {
+    static Object initKms() throws Throwable {
         SimpleSymbol simpleSymbol = Lit339;
         SimpleSymbol simpleSymbol2 = Lit340;
         SimpleSymbol simpleSymbol3 = Lit21;
@@ -3504,27 +3503,27 @@ public class Screen1 extends Form implements Runnable {
      * The second value, "3", is also the first entry of the comma-separated list "3,5,10,25,50".
      * Keep it one of the entries when the list is edited.
      */
-    static Object lambda157() throws Throwable {
+    static Object initLabel2InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit344, Lit9, "Kms.", Lit21);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object initLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit344, Lit9, "Kms.", Lit21);
     }
 
     /**
-     * Sets up Lit8 with Lit355 "Placa". lambda179 sets up Lit288 the same way with "Cédula" and
+     * Sets up Lit8 with Lit355 "Placa". initCedulaInRepl sets up Lit288 the same way with "Cédula" and
      * one extra property.
      */
-    static Object lambda159() throws Throwable {
+    static Object initVerticalArrangement2InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit347, Lit309, Lit348, Lit263);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit347, Lit309, Lit348, Lit263);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object initHorizontalArrangement3InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit351;
         // Lit379 is the only one of the pair set checked here, and it is paired with the text "V".
         // Keep that text in step with the letter CheckV$Changed stores in Lit261.
@@ -3536,7 +3535,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object lambda162() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         SimpleSymbol simpleSymbol = Lit351;
         SimpleSymbol simpleSymbol2 = Lit262;
         IntNum intNum = Lit13;
@@ -3546,7 +3545,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object initPlacaInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit8;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit303, Boolean.TRUE, Lit271);
         SimpleSymbol simpleSymbol2 = Lit304;
@@ -3558,7 +3557,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
     }
 
-    static Object lambda164() throws Throwable {
+    static Object initPlaca() throws Throwable {
         SimpleSymbol simpleSymbol = Lit8;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit303, Boolean.TRUE, Lit271);
         SimpleSymbol simpleSymbol2 = Lit304;
@@ -3598,7 +3597,7 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda165() throws Throwable {
+    static Object initBtnqrInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit364;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit310;
@@ -3610,7 +3609,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
     }
 
-    static Object lambda166() throws Throwable {
+    static Object initBtnqr() throws Throwable {
         SimpleSymbol simpleSymbol = Lit364;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit310;
@@ -3628,7 +3627,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit366, Lit367, LList.Empty, LList.Empty);
     }
 
-    static Object lambda167() throws Throwable {
+    static Object initHorizontalArrangement9InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit370;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit348;
@@ -3637,7 +3636,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object lambda168() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         SimpleSymbol simpleSymbol = Lit370;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit348;
@@ -3646,36 +3645,36 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object lambda169() throws Throwable {
+    static Object initTipoInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit20;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit309, Lit348, Lit263);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "Tipo", Lit21);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit373, Boolean.FALSE, Lit271);
     }
 
-    static Object lambda170() throws Throwable {
+    static Object initTipo() throws Throwable {
         SimpleSymbol simpleSymbol = Lit20;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit309, Lit348, Lit263);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "Tipo", Lit21);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit373, Boolean.FALSE, Lit271);
     }
 
-    static Object lambda171() throws Throwable {
+    static Object initHorizontalArrangement8InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit376, Lit312, Lit330, Lit263);
     }
 
-    static Object lambda172() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit376, Lit312, Lit330, Lit263);
     }
 
-    static Object lambda173() throws Throwable {
+    static Object initCheckVInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit379;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit380, Boolean.TRUE, Lit271);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "V", Lit21);
     }
 
-    static Object lambda174() throws Throwable {
+    static Object initCheckV() throws Throwable {
         SimpleSymbol simpleSymbol = Lit379;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit380, Boolean.TRUE, Lit271);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
@@ -3706,13 +3705,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, str);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object initCheckEInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit382;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "E", Lit21);
     }
 
-    static Object lambda176() throws Throwable {
+    static Object initCheckE() throws Throwable {
         SimpleSymbol simpleSymbol = Lit382;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "E", Lit21);
@@ -3738,7 +3737,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, str);
     }
 
-    static Object lambda177() throws Throwable {
+    static Object initHorizontalArrangement2InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit389;
         SimpleSymbol simpleSymbol2 = Lit262;
         IntNum intNum = Lit13;
@@ -3748,7 +3747,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object lambda178() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         SimpleSymbol simpleSymbol = Lit389;
         SimpleSymbol simpleSymbol2 = Lit262;
         IntNum intNum = Lit13;
@@ -3758,7 +3757,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object initCedulaInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit288;
         SimpleSymbol simpleSymbol2 = Lit303;
         Boolean bool = Boolean.TRUE;
@@ -3769,14 +3768,14 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol simpleSymbol5 = Lit263;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit355, "Cédula", Lit21);
-        // Only Lit288 gets Lit392 set. Lit8, otherwise configured alike in lambda163, is left
+        // Only Lit288 gets Lit392 set. Lit8, otherwise configured alike in initPlacaInRepl, is left
         // without it.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit392, Boolean.TRUE, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit356, Lit23, simpleSymbol5);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol5);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object initCedula() throws Throwable {
         SimpleSymbol simpleSymbol = Lit288;
         SimpleSymbol simpleSymbol2 = Lit303;
         Boolean bool = Boolean.TRUE;
@@ -3813,10 +3812,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Height and width both use Lit310, so the button is square. configureTwitterIcon,
-     * configureTapIcon and configureDateIcon share the same size.
+     * Height and width both use Lit310, so the button is square. initImage3InRepl,
+     * initImage4InRepl and initImage5InRepl share the same size.
      */
-    static Object configureMicIcon() throws Throwable {
+    static Object initMicCedInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit396;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit310;
@@ -3827,10 +3826,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same values as configureMicIcon. Changing one without the other makes the two
+     * This sets the same values as initMicCedInRepl. Changing one without the other makes the two
      * setups differ.
      */
-    static Object configureMicIconAgain() throws Throwable {
+    static Object initMicCed() throws Throwable {
         SimpleSymbol simpleSymbol = Lit396;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit310;
@@ -3850,18 +3849,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Lit402 starts invisible. It shares Lit330 with Lit427 in configureIdField.
+     * Lit402 starts invisible. It shares Lit330 with Lit427 in initHorizontalArrangement12InRepl.
      */
-    static Object configureSubmitButton() throws Throwable {
+    static Object initVerticalArrangement3InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit402;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit373, Boolean.FALSE, Lit271);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, Lit263);
     }
 
     /**
-     * This sets the same values as configureSubmitButton.
+     * This sets the same values as initVerticalArrangement3InRepl.
      */
-    static Object configureSubmitButtonAgain() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         SimpleSymbol simpleSymbol = Lit402;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit373, Boolean.FALSE, Lit271);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, Lit263);
@@ -3870,13 +3869,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The label uses its own Lit406, separate from the text boxes' Lit354.
      */
-    static Object configureTicketNote() throws Throwable {
+    static Object initLabel6InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit405;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit406, Lit263);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "(Opcional) Inf. del Ticket por:", Lit21);
     }
 
-    static Object configureTicketNoteAgain() throws Throwable {
+    static Object initLabel6() throws Throwable {
         SimpleSymbol simpleSymbol = Lit405;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit406, Lit263);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "(Opcional) Inf. del Ticket por:", Lit21);
@@ -3886,15 +3885,15 @@ public class Screen1 extends Form implements Runnable {
      * Lit409, Lit412, Lit418, Lit421 and Lit430 all take
      * Lit319. Changing Lit319 resizes all those rows together.
      */
-    static Object configureTicketLabel() throws Throwable {
+    static Object initHorizontalArrangement10InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit409, Lit312, Lit319, Lit263);
     }
 
-    static Object configureTicketLabelAgain() throws Throwable {
+    static Object initHorizontalArrangement10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit409, Lit312, Lit319, Lit263);
     }
 
-    static Object configureTwitterField() throws Throwable {
+    static Object initTwitterInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit412;
         SimpleSymbol simpleSymbol2 = Lit304;
         IntNum intNum = Lit354;
@@ -3904,7 +3903,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
     }
 
-    static Object configureTwitterFieldAgain() throws Throwable {
+    static Object initTwitter() throws Throwable {
         SimpleSymbol simpleSymbol = Lit412;
         SimpleSymbol simpleSymbol2 = Lit304;
         IntNum intNum = Lit354;
@@ -3914,7 +3913,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
     }
 
-    static Object configureTwitterIcon() throws Throwable {
+    static Object initImage3InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit415;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit310;
@@ -3924,7 +3923,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
     }
 
-    static Object configureTwitterIconAgain() throws Throwable {
+    static Object initImage3() throws Throwable {
         SimpleSymbol simpleSymbol = Lit415;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit310;
@@ -3934,18 +3933,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
     }
 
-    static Object configureContactLabel() throws Throwable {
+    static Object initHorizontalArrangement11InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit418, Lit312, Lit319, Lit263);
     }
 
-    static Object configureContactLabelAgain() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit418, Lit312, Lit319, Lit263);
     }
 
     /**
      * NumbersOnly limits the phone box to numeric entry. Its size and width match the Twitter box.
      */
-    static Object configurePhoneField() throws Throwable {
+    static Object initNutelfInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit421;
         SimpleSymbol simpleSymbol2 = Lit304;
         IntNum intNum = Lit354;
@@ -3957,9 +3956,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same values as configurePhoneField.
+     * This sets the same values as initNutelfInRepl.
      */
-    static Object configurePhoneFieldAgain() throws Throwable {
+    static Object initNutelf() throws Throwable {
         SimpleSymbol simpleSymbol = Lit421;
         SimpleSymbol simpleSymbol2 = Lit304;
         IntNum intNum = Lit354;
@@ -3970,7 +3969,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
     }
 
-    static Object configureTapIcon() throws Throwable {
+    static Object initImage4InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit424;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit310;
@@ -3980,7 +3979,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
     }
 
-    static Object configureTapIconAgain() throws Throwable {
+    static Object initImage4() throws Throwable {
         SimpleSymbol simpleSymbol = Lit424;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit310;
@@ -3993,7 +3992,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * This acts on Lit427. Lit31 and Lit330 are applied in this order.
      */
-    static Object configureIdField() throws Throwable {
+    static Object initHorizontalArrangement12InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit427;
         SimpleSymbol simpleSymbol2 = Lit295;
         IntNum intNum = Lit31;
@@ -4002,7 +4001,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
-    static Object configureIdFieldAgain() throws Throwable {
+    static Object initHorizontalArrangement12() throws Throwable {
         SimpleSymbol simpleSymbol = Lit427;
         SimpleSymbol simpleSymbol2 = Lit295;
         IntNum intNum = Lit31;
@@ -4015,19 +4014,19 @@ public class Screen1 extends Form implements Runnable {
      * The picker's text is a fixed caption. The chosen date is read back through its year, month
      * and day properties on click.
      */
-    static Object configureBirthLabel() throws Throwable {
+    static Object initFecnacInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit430;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "Fecha de Nacimiento", Lit21);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, Lit263);
     }
 
-    static Object configureBirthLabelAgain() throws Throwable {
+    static Object initFecnac() throws Throwable {
         SimpleSymbol simpleSymbol = Lit430;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "Fecha de Nacimiento", Lit21);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, Lit263);
     }
 
-    static Object configureDateIcon() throws Throwable {
+    static Object initImage5InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit433;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit310;
@@ -4036,7 +4035,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
     }
 
-    static Object configureDateIconAgain() throws Throwable {
+    static Object initImage5() throws Throwable {
         SimpleSymbol simpleSymbol = Lit433;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit310;
@@ -4048,11 +4047,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only the spacer's height is set. Its width is left as it is.
      */
-    static Object configureDateBox() throws Throwable {
+    static Object initHorizontalArrangement4InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit436, Lit309, Lit348, Lit263);
     }
 
-    static Object configureDateBoxAgain() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit436, Lit309, Lit348, Lit263);
     }
 
@@ -4060,7 +4059,7 @@ public class Screen1 extends Form implements Runnable {
      * Unlike the icons, this button takes separate Lit440 and Lit441 values, so it
      * need not be square.
      */
-    static Object configureIniciarButton() throws Throwable {
+    static Object initIniciarInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit439;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit440;
@@ -4070,7 +4069,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit441, simpleSymbol3);
     }
 
-    static Object configureIniciarButtonAgain() throws Throwable {
+    static Object initIniciar() throws Throwable {
         SimpleSymbol simpleSymbol = Lit439;
         SimpleSymbol simpleSymbol2 = Lit309;
         IntNum intNum = Lit440;
@@ -4147,7 +4146,7 @@ public class Screen1 extends Form implements Runnable {
      * Unlike the click checks, this does not trim. A plate made only of spaces counts as not empty
      * here.
      */
-    static Object isFieldNotEmpty() throws Throwable {
+    static Object placaIsNotEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit8, Lit9)), Lit443, "is text empty?")), Lit444, "not");
     }
 
@@ -4255,21 +4254,21 @@ public class Screen1 extends Form implements Runnable {
      * This is true when the entry label's text is not empty. The emptiness test is inverted with
      * the yail "not" primitive.
      */
-    static Object textNotEmptyCondition() throws Throwable {
+    static Object cedulaIsNotEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit288, Lit9)), Lit445, "is text empty?")), Lit446, "not");
     }
 
     /**
      * The flag property is set to false and coerced to a boolean.
      */
-    static Object resetFlagAction() throws Throwable {
+    static Object initLectorQrInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit366, Lit472, Boolean.FALSE, Lit271);
     }
 
     /**
-     * Same effect as resetFlagAction.
+     * Same effect as initLectorQrInRepl.
      */
-    static Object resetFlagActionTwo() throws Throwable {
+    static Object initLectorQr() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit366, Lit472, Boolean.FALSE, Lit271);
     }
 
@@ -4435,7 +4434,7 @@ public class Screen1 extends Form implements Runnable {
    * Compares the result of the component method on item [i][i] of the global list with i itself,
    * where i is Lit23.
    */
-  static Object buildFirstItemCheck() throws Throwable {
+  static Object answerStatusIsOne() throws Throwable {
     ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     SimpleSymbol component = Lit453;
     SimpleSymbol method = Lit474;
@@ -4447,10 +4446,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Like buildFirstItemCheck, but reads item [Lit23][Lit13] and compares the result with
+   * Like answerStatusIsOne, but reads item [Lit23][Lit13] and compares the result with
    * Lit16.
    */
-  static Object buildSecondItemCheck() throws Throwable {
+  static Object answerFlagIsFour() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit453, Lit474, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit517, "select list item"), Lit13), Lit518, "select list item")), Lit519), Lit16), Lit520, "=");
   }
 
