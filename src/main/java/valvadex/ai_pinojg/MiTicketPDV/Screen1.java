@@ -3273,8 +3273,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The header size shares Lit31 with the footer height and several segment positions.
-   * Changing that constant affects all of them.
+   * The header's vertical alignment shares Lit31 with the height of HorizontalArrangement6 and
+   * several segment positions. Changing that constant affects all of them.
    */
   static Object initHorizontalArrangement1InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit294, Lit295, Lit31, Lit263);
@@ -3353,7 +3353,7 @@ public class Screen1 extends Form implements Runnable {
     IntNum color = Lit318;
     SimpleSymbol numberTypeName = Lit263;
     runtime.setAndCoerceProperty$Ex(footer, colorProperty, color, numberTypeName);
-    // The footer height reuses Lit31, the same value as the header size.
+    // The height reuses Lit31, the same value as the header's vertical alignment.
     runtime.setAndCoerceProperty$Ex(footer, Lit309, Lit31, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(footer, Lit312, Lit319, numberTypeName);
   }
@@ -3481,6 +3481,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "a menos de", Lit21);
     }
 
+    /**
+     * The second value, "3", is also the first entry of the comma-separated list "3,5,10,25,50".
+     * Keep it one of the entries when the list is edited.
+     */
     static Object initKmsInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit339;
         SimpleSymbol simpleSymbol2 = Lit340;
@@ -3499,10 +3503,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit341, "3", simpleSymbol3);
     }
 
-    /**
-     * The second value, "3", is also the first entry of the comma-separated list "3,5,10,25,50".
-     * Keep it one of the entries when the list is edited.
-     */
     static Object initLabel2InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit344, Lit9, "Kms.", Lit21);
     }
@@ -3511,10 +3511,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit344, Lit9, "Kms.", Lit21);
     }
 
-    /**
-     * Sets up Lit8 with Lit355 "Placa". initCedulaInRepl sets up Lit288 the same way with "Cédula" and
-     * one extra property.
-     */
     static Object initVerticalArrangement2InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit347, Lit309, Lit348, Lit263);
     }
@@ -3525,8 +3521,6 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initHorizontalArrangement3InRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit351;
-        // Lit379 is the only one of the pair set checked here, and it is paired with the text "V".
-        // Keep that text in step with the letter CheckV$Changed stores in Lit261.
         SimpleSymbol simpleSymbol2 = Lit262;
         IntNum intNum = Lit13;
         SimpleSymbol simpleSymbol3 = Lit263;
@@ -3545,6 +3539,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
     }
 
+    /**
+     * Sets up Lit8 with Lit355 "Placa". initCedulaInRepl sets up Lit288 the same way with "Cédula"
+     * and one extra property.
+     */
     static Object initPlacaInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit8;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit303, Boolean.TRUE, Lit271);
@@ -3669,6 +3667,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initCheckVInRepl() throws Throwable {
         SimpleSymbol simpleSymbol = Lit379;
+        // Lit379 is the only one of the pair set checked here, and it is paired with the text "V".
+        // Keep that text in step with the letter CheckV$Changed stores in Lit261.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit380, Boolean.TRUE, Lit271);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "V", Lit21);
