@@ -1438,16 +1438,15 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     // Form debug output is off for this screen.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol symbol1 = Lit0;
     // The form environment is named after the form symbol.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol1));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Global variables live in a separate environment named after the form plus "-global-vars". If
     // the symbol prints as Screen1, that name is "Screen1-global-vars". With two environments,
     // globals stay apart from component and handler bindings.
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol1), "-global-vars").toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // The static instance reference starts empty on every run.
     Screen1 = null;
-    form$Mnname$Mnsymbol = symbol1;
+    form$Mnname$Mnsymbol = Lit0;
     // The four queues are emptied on each run. The add calls below append to them, so entries from
     // an earlier run are not carried over.
     events$Mnto$Mnregister = LList.Empty;
@@ -1512,20 +1511,20 @@ public class Screen1 extends Form implements Runnable {
     // form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each value is coerced to the type named beside it: number, text or boolean.
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit262, Lit13, Lit263);
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit264, "TicketPDV", Lit21);
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit265, Lit266, Lit263);
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit267, "fondo_eess.png", Lit21);
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit268, "logo_tickect.png", Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit262, Lit13, Lit263);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit264, "TicketPDV", Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit265, Lit266, Lit263);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit267, "fondo_eess.png", Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit268, "logo_tickect.png", Lit21);
       // "unspecified" leaves the orientation to the device instead of fixing portrait or
       // landscape.
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit269, "unspecified", Lit21);
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit270, Boolean.TRUE, Lit271);
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit272, Boolean.TRUE, Lit271);
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit273, "Responsive", Lit21);
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit274, "Classic", Lit21);
-      runtime.setAndCoerceProperty$Ex(symbol1, Lit275, "Screen1", Lit21);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol1, Lit276, Boolean.FALSE, Lit271), $ctx.consumer);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit269, "unspecified", Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit270, Boolean.TRUE, Lit271);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit272, Boolean.TRUE, Lit271);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit273, "Responsive", Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit274, "Classic", Lit21);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit275, "Screen1", Lit21);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit276, Boolean.FALSE, Lit271), $ctx.consumer);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn133));
     }
@@ -1539,7 +1538,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
     else
-      addToEvents(symbol1, Lit285);
+      addToEvents(Lit0, Lit285);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit289, Screen1$Initialize);
     else
@@ -1547,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     else
-      addToEvents(symbol1, Lit290);
+      addToEvents(Lit0, Lit290);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit291, Screen1$BackPressed);
     else
@@ -1555,7 +1554,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
     else
-      addToEvents(symbol1, Lit292);
+      addToEvents(Lit0, Lit292);
     // Each component field is cleared just before its component is queued. It stays null until the
     // new component is created.
     this.HorizontalArrangement1 = null;
@@ -1563,9 +1562,9 @@ public class Screen1 extends Form implements Runnable {
     // take their container's name. HorizontalArrangement1 is queued here, before Image2, Label4
     // and salir, which name it as their container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit293, Lit294, lambda$Fn134), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit293, Lit294, lambda$Fn134), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit296, Lit294, lambda$Fn135);
+      addToComponents(Lit0, Lit296, Lit294, lambda$Fn135);
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Lit294, Lit297, Lit298, lambda$Fn136), $ctx.consumer);
@@ -1594,23 +1593,23 @@ public class Screen1 extends Form implements Runnable {
     // queued.
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit316, Lit317, lambda$Fn142), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit316, Lit317, lambda$Fn142), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit320, Lit317, lambda$Fn143);
+      addToComponents(Lit0, Lit320, Lit317, lambda$Fn143);
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit321, Lit322, lambda$Fn144), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit321, Lit322, lambda$Fn144), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit324, Lit322, lambda$Fn145);
+      addToComponents(Lit0, Lit324, Lit322, lambda$Fn145);
     // VerticalArrangement1 holds most of the screen. Its children are queued in this order:
     // Label5, HorizontalArrangement5, VerticalArrangement2, HorizontalArrangement3,
     // HorizontalArrangement9, HorizontalArrangement8, HorizontalArrangement2,
     // VerticalArrangement3, HorizontalArrangement12, HorizontalArrangement4 and Iniciar.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit325, Lit326, lambda$Fn146), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit325, Lit326, lambda$Fn146), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit327, Lit326, lambda$Fn147);
+      addToComponents(Lit0, Lit327, Lit326, lambda$Fn147);
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(Lit326, Lit328, Lit329, lambda$Fn148), $ctx.consumer);
@@ -1843,16 +1842,16 @@ public class Screen1 extends Form implements Runnable {
     // components pass a builder or init entry.
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit469, Lit280, Boolean.FALSE), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit469, Lit280, Boolean.FALSE), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit470, Lit280, Boolean.FALSE);
+      addToComponents(Lit0, Lit470, Lit280, Boolean.FALSE);
     // LectorQr, unlike the other form-level components below, has its own builder and init
     // entries. It also registers AfterScan.
     this.LectorQr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit471, Lit366, lambda$Fn210), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit471, Lit366, lambda$Fn210), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit473, Lit366, lambda$Fn211);
+      addToComponents(Lit0, Lit473, Lit366, lambda$Fn211);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit485, this.LectorQr$AfterScan);
     else
@@ -1863,16 +1862,16 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(Lit366, Lit486);
     this.Base641 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit487, Lit453, Boolean.FALSE), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit487, Lit453, Boolean.FALSE), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit488, Lit453, Boolean.FALSE);
+      addToComponents(Lit0, Lit488, Lit453, Boolean.FALSE);
     // SpeechRecognizerCed takes FALSE in place of an init entry but still registers
     // AfterGettingText.
     this.SpeechRecognizerCed = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit489, Lit398, Boolean.FALSE), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit489, Lit398, Boolean.FALSE), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit490, Lit398, Boolean.FALSE);
+      addToComponents(Lit0, Lit490, Lit398, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit495, this.SpeechRecognizerCed$AfterGettingText);
     else
@@ -1884,26 +1883,26 @@ public class Screen1 extends Form implements Runnable {
     // TextToSpeech1 and LocationSensor1 are queued with FALSE and no handlers on this screen.
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit497, Lit492, Boolean.FALSE), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit497, Lit492, Boolean.FALSE), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit498, Lit492, Boolean.FALSE);
+      addToComponents(Lit0, Lit498, Lit492, Boolean.FALSE);
     this.LocationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit499, Lit500, Boolean.FALSE), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit499, Lit500, Boolean.FALSE), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit501, Lit500, Boolean.FALSE);
+      addToComponents(Lit0, Lit501, Lit500, Boolean.FALSE);
     // WebCed is queued with no handler registered on this screen. WebDes, queued next, registers
     // GotText.
     this.WebCed = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit502, Lit503, Boolean.FALSE), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit502, Lit503, Boolean.FALSE), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit504, Lit503, Boolean.FALSE);
+      addToComponents(Lit0, Lit504, Lit503, Boolean.FALSE);
     this.WebDes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit505, Lit452, Boolean.FALSE), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit505, Lit452, Boolean.FALSE), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit506, Lit452, Boolean.FALSE);
+      addToComponents(Lit0, Lit506, Lit452, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit557, this.WebDes$GotText);
     else
@@ -1916,9 +1915,9 @@ public class Screen1 extends Form implements Runnable {
     // this screen.
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbol1, Lit559, Lit258, Boolean.FALSE), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit559, Lit258, Boolean.FALSE), $ctx.consumer);
     else
-      addToComponents(symbol1, Lit560, Lit258, Boolean.FALSE);
+      addToComponents(Lit0, Lit560, Lit258, Boolean.FALSE);
     // Runs only after every definition has been bound or queued, so the runtime starts with the
     // full form description.
     runtime.initRuntime();
@@ -1977,11 +1976,7 @@ public class Screen1 extends Form implements Runnable {
     * characters starting at the third. segmentIsNumber14 performs the same check.
     */
    static Object segmentIsNumber12() throws Throwable {
-      ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
-      ModuleMethod substring = runtime.string$Mnsubstring;
-      Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-      IntNum index = Lit31;
-      return runtime.callYailPrimitive(isNumber, LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, index, index), Lit32, "segment")), Lit33, "is a number?");
+      return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit31), Lit32, "segment")), Lit33, "is a number?");
    }
 
    static Object segmentIsNumber13() throws Throwable {
@@ -1989,11 +1984,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object segmentIsNumber14() throws Throwable {
-      ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
-      ModuleMethod substring = runtime.string$Mnsubstring;
-      Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-      IntNum index = Lit31;
-      return runtime.callYailPrimitive(isNumber, LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, index, index), Lit36, "segment")), Lit37, "is a number?");
+      return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit31), Lit36, "segment")), Lit37, "is a number?");
    }
 
    /**
@@ -2083,133 +2074,98 @@ public class Screen1 extends Form implements Runnable {
 
      // Classifies the plate text into a vehicle type, shows it and stores its category code.
      static Object resolveVehicleType() throws Throwable {
-            SimpleSymbol vehicleStatusSymbol = Lit7;
             // The status flag is set to true on entry so that a false left by an earlier unmatched
             // plate does not carry over. Only the three unregistered exits set it back to false,
             // so every matched category leaves it true.
-            runtime.addGlobalVarToCurrentFormEnvironment(vehicleStatusSymbol, Boolean.TRUE);
-            // callYailPrimitive receives the primitive, its argument list, a pair literal with the
-            // argument types the arguments are coerced to, and the block name used in error
-            // messages.
-            ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-            ModuleMethod stringLength = strings.string$Mnlength;
-            // The plate text is fetched again through get-property for every length and segment
-            // test, so each check reads the property's current value.
-            Procedure getProperty = runtime.get$Mnproperty;
-            // The same propertyName symbol is used both to read the plate from componentName and
-            // to write the result message to Lit20.
-            SimpleSymbol componentName = Lit8;
-            SimpleSymbol propertyName = Lit9;
-            SimpleSymbol otherCategoryVar;
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.TRUE);
             // Shared by the early returns for codes "20" to "24" and by the second-length branch
             // with codes "26" and "27".
             String otherCategoryCode;
 
+            // callYailPrimitive receives the primitive, its argument list, a pair literal with the
+            // argument types the arguments are coerced to, and the block name used in error
+            // messages. The plate text is fetched again through get-property for every length and
+            // segment test, so each check reads the property's current value.
             // First plate length
-            if (runtime.callYailPrimitive(yailEqual, LList.list2(runtime.callYailPrimitive(stringLength, LList.list1(getProperty.apply2(componentName, propertyName)), Lit10, "length"), Lit11), Lit12, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit8, Lit9)), Lit10, "length"), Lit11), Lit12, "=") != Boolean.FALSE) {
                 // Holds codes "01" to "05" and "25". The service variables below hold "06" to
                 // "12", and the public ones "13" to "19".
-                SimpleSymbol basicCategoryVar;
                 String basicCategoryCode;
                 // processAndDelayed takes two clause functions as a logical and. They are
                 // evaluated in order, stopping at the first false. The first branch whose pair
                 // holds wins, so reordering branches changes which code a plate matching several
                 // pairs receives.
                 if (runtime.processAndDelayed$V(new Object[]{lambda$Fn6, lambda$Fn7}) != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Vehículo Particular...", Lit21);
-                    basicCategoryVar = Lit22;
+                    runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Vehículo Particular...", Lit21);
                     // Codes are stored as two-character text so the leading zero is kept.
                     basicCategoryCode = "01";
                 } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn8, lambda$Fn9}) != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Moto Taxi...", Lit21);
-                    basicCategoryVar = Lit22;
+                    runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Moto Taxi...", Lit21);
                     // Code "25" is tested second, so the evaluation order does not follow the
                     // numeric order of the codes.
                     basicCategoryCode = "25";
                 } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn12, lambda$Fn13}) != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte de Carga...", Lit21);
-                    basicCategoryVar = Lit22;
+                    runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte de Carga...", Lit21);
                     basicCategoryCode = "02";
                 } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15}) != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Vehículo tipo Grua...", Lit21);
-                    basicCategoryVar = Lit22;
+                    runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Vehículo tipo Grua...", Lit21);
                     basicCategoryCode = "03";
                 } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn16, lambda$Fn17}) != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Motocicleta...", Lit21);
-                    basicCategoryVar = Lit22;
+                    runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Motocicleta...", Lit21);
                     basicCategoryCode = "04";
                 } else {
                     // This test is inverted. When the pair holds, control skips the inner chain
                     // and reaches the school minibus case below with code "05". The inner chain
                     // runs only when the pair fails.
                     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn18, lambda$Fn19}) == Boolean.FALSE) {
-                        SimpleSymbol serviceCategoryVar;
                         String serviceCategoryCode;
                         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn20, lambda$Fn21}) != Boolean.FALSE) {
-                            runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Escolar Autobus...", Lit21);
-                            serviceCategoryVar = Lit22;
+                            runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Escolar Autobus...", Lit21);
                             serviceCategoryCode = "06";
                         } else {
-                            ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
-                            ModuleMethod substring = runtime.string$Mnsubstring;
-                            Object plateText = runtime.get$Mnproperty.apply2(componentName, propertyName);
-                            IntNum segmentStart = Lit31;
-                            IntNum segmentLength = Lit16;
                             // Segment takes a 1-based start and a length and raises a runtime
                             // error when it runs past the end of the text, rather than returning a
                             // shorter string. For example, start 5 and length 3 on a 7-character
                             // plate take characters 5 to 7, while start 6 would fail. If the cut
                             // piece reads as a number, the plate is private transport, code "07".
-                            if (runtime.callYailPrimitive(isNumber, LList.list1(runtime.callYailPrimitive(substring, LList.list3(plateText, segmentStart, segmentLength), Lit53, "segment")), Lit54, "is a number?") != Boolean.FALSE) {
-                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Privado...", Lit21);
-                                serviceCategoryVar = Lit22;
+                            if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit16), Lit53, "segment")), Lit54, "is a number?") != Boolean.FALSE) {
+                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Privado...", Lit21);
                                 serviceCategoryCode = "07";
                             } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn22, lambda$Fn23}) != Boolean.FALSE) {
-                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Turístico Rústico...", Lit21);
-                                serviceCategoryVar = Lit22;
+                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Turístico Rústico...", Lit21);
                                 serviceCategoryCode = "08";
                             } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn24, lambda$Fn25}) != Boolean.FALSE) {
-                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Turístico Minibus...", Lit21);
-                                serviceCategoryVar = Lit22;
+                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Turístico Minibus...", Lit21);
                                 serviceCategoryCode = "09";
                             } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn26, lambda$Fn27}) != Boolean.FALSE) {
-                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Turístico Autobus...", Lit21);
-                                serviceCategoryVar = Lit22;
+                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Turístico Autobus...", Lit21);
                                 serviceCategoryCode = "10";
                             } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn30, lambda$Fn31}) != Boolean.FALSE) {
-                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Urbano...", Lit21);
-                                serviceCategoryVar = Lit22;
+                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Urbano...", Lit21);
                                 serviceCategoryCode = "11";
                             } else {
                                 // Inverted like the school minibus test. A match reaches the
                                 // sub-urban car case below with code "12". A miss goes on to the
                                 // chain for codes "13" to "18".
                                 if (runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) == Boolean.FALSE) {
-                                    SimpleSymbol publicCategoryVar;
                                     String publicCategoryCode;
                                     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37}) != Boolean.FALSE) {
-                                        runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Sub Urbano Minibus...", Lit21);
-                                        publicCategoryVar = Lit22;
+                                        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Sub Urbano Minibus...", Lit21);
                                         publicCategoryCode = "13";
                                     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn38, lambda$Fn39}) != Boolean.FALSE) {
-                                        runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Sub Urbano Autobus...", Lit21);
-                                        publicCategoryVar = Lit22;
+                                        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Sub Urbano Autobus...", Lit21);
                                         publicCategoryCode = "14";
                                     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn40, lambda$Fn41}) != Boolean.FALSE) {
-                                        runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Inter Urbano Automovil...", Lit21);
-                                        publicCategoryVar = Lit22;
+                                        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Inter Urbano Automovil...", Lit21);
                                         publicCategoryCode = "15";
                                     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn42, lambda$Fn43}) != Boolean.FALSE) {
-                                        runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Inter Urbano Minibus...", Lit21);
-                                        publicCategoryVar = Lit22;
+                                        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Inter Urbano Minibus...", Lit21);
                                         publicCategoryCode = "16";
                                     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn44, lambda$Fn45}) != Boolean.FALSE) {
-                                        runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Inter Urbano Autobus...", Lit21);
-                                        publicCategoryVar = Lit22;
+                                        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Inter Urbano Autobus...", Lit21);
                                         publicCategoryCode = "17";
                                     } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn46, lambda$Fn47}) != Boolean.FALSE) {
-                                        runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Taxi...", Lit21);
-                                        publicCategoryVar = Lit22;
+                                        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Taxi...", Lit21);
                                         publicCategoryCode = "18";
                                     } else {
                                         // Inverted again. A match reaches the peripheral rustic
@@ -2217,102 +2173,92 @@ public class Screen1 extends Form implements Runnable {
                                         // then ends as unregistered.
                                         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn50, lambda$Fn51}) == Boolean.FALSE) {
                                             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn54, lambda$Fn55}) != Boolean.FALSE) {
-                                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Periféricos Minibus...", Lit21);
-                                                otherCategoryVar = Lit22;
+                                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Periféricos Minibus...", Lit21);
                                                 otherCategoryCode = "20";
-                                                return runtime.addGlobalVarToCurrentFormEnvironment(otherCategoryVar, otherCategoryCode);
+                                                return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, otherCategoryCode);
                                             }
                                             // Same numeric-segment test, but starting at
-                                            // Lit13 with length segmentLength. It sits
+                                            // Lit13 with length Lit16. It sits
                                             // after code "20" and before codes "22" to "24", so
                                             // those clauses only see plates whose segment here is
                                             // not numeric.
                                             if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                                                    LList.list3(runtime.get$Mnproperty.apply2(componentName, propertyName), Lit13, segmentLength),
+                                                    LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit16),
                                                     Lit115, "segment")), Lit116, "is a number?") != Boolean.FALSE) {
-                                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Motocicleta de Puerto Libre...", Lit21);
-                                                otherCategoryVar = Lit22;
+                                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Motocicleta de Puerto Libre...", Lit21);
                                                 otherCategoryCode = "21";
-                                                return runtime.addGlobalVarToCurrentFormEnvironment(otherCategoryVar, otherCategoryCode);
+                                                return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, otherCategoryCode);
                                             }
                                             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn56, lambda$Fn57}) != Boolean.FALSE) {
-                                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Vehículo Particular de Puerto Libre...", Lit21);
-                                                otherCategoryVar = Lit22;
+                                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Vehículo Particular de Puerto Libre...", Lit21);
                                                 otherCategoryCode = "22";
-                                                return runtime.addGlobalVarToCurrentFormEnvironment(otherCategoryVar, otherCategoryCode);
+                                                return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, otherCategoryCode);
                                             }
                                             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn58, lambda$Fn59}) != Boolean.FALSE) {
-                                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Vehículo de Carga de Puerto Libre...", Lit21);
-                                                otherCategoryVar = Lit22;
+                                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Vehículo de Carga de Puerto Libre...", Lit21);
                                                 otherCategoryCode = "23";
-                                                return runtime.addGlobalVarToCurrentFormEnvironment(otherCategoryVar, otherCategoryCode);
+                                                return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, otherCategoryCode);
                                             }
                                             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn60, lambda$Fn61}) != Boolean.FALSE) {
-                                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público de Puerto Libre...", Lit21);
-                                                otherCategoryVar = Lit22;
+                                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público de Puerto Libre...", Lit21);
                                                 otherCategoryCode = "24";
-                                                return runtime.addGlobalVarToCurrentFormEnvironment(otherCategoryVar, otherCategoryCode);
+                                                return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, otherCategoryCode);
                                             }
                                             // This is one of three unregistered exits. Keep them
                                             // matching: status false, the same message and code
                                             // "00".
-                                            runtime.addGlobalVarToCurrentFormEnvironment(vehicleStatusSymbol, Boolean.FALSE);
-                                            runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Tipo de Vehículo no Resgistrado...", Lit21);
+                                            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.FALSE);
+                                            runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Tipo de Vehículo no Resgistrado...", Lit21);
                                             return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, "00");
                                         }
-                                        runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Periféricos Rústico...", Lit21);
-                                        publicCategoryVar = Lit22;
+                                        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Periféricos Rústico...", Lit21);
                                         publicCategoryCode = "19";
                                     }
                                     // Stores whichever of codes "13" to "19" was chosen. The
                                     // store's result is the method's return value.
-                                    return runtime.addGlobalVarToCurrentFormEnvironment(publicCategoryVar, publicCategoryCode);
+                                    return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, publicCategoryCode);
                                 }
-                                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Público Sub Urbano Automovil...", Lit21);
-                                serviceCategoryVar = Lit22;
+                                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Público Sub Urbano Automovil...", Lit21);
                                 serviceCategoryCode = "12";
                             }
                         }
                         // Stores whichever of codes "06" to "12" was chosen.
-                        return runtime.addGlobalVarToCurrentFormEnvironment(serviceCategoryVar, serviceCategoryCode);
+                        return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, serviceCategoryCode);
                     }
-                    runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Transporte Escolar Minibus...", Lit21);
-                    basicCategoryVar = Lit22;
+                    runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Transporte Escolar Minibus...", Lit21);
                     basicCategoryCode = "05";
                 }
                 // Stores whichever of codes "01" to "05" or "25" was chosen.
-                return runtime.addGlobalVarToCurrentFormEnvironment(basicCategoryVar, basicCategoryCode);
+                return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, basicCategoryCode);
             }
 
             // Second plate length; any other length is unregistered
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(componentName, propertyName)), Lit129, "length"), Lit28), Lit130, "=") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Lit8, Lit9)), Lit129, "length"), Lit28), Lit130, "=") == Boolean.FALSE) {
                 // Every length other than the two tested ones ends here, including an empty plate.
-                runtime.addGlobalVarToCurrentFormEnvironment(vehicleStatusSymbol, Boolean.FALSE);
-                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Tipo de Vehículo no Resgistrado...", Lit21);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.FALSE);
+                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Tipo de Vehículo no Resgistrado...", Lit21);
                 return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, "00");
             }
             // Here Lit16 is the start and Lit31 the length, the reverse of their
             // roles in the segment test inside the first-length branch.
             if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                    LList.list3(runtime.get$Mnproperty.apply2(componentName, propertyName), Lit16, Lit31),
+                    LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit16, Lit31),
                     Lit131, "segment")), Lit132, "is a number?") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Vehículo Particular...", Lit21);
-                otherCategoryVar = Lit22;
+                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Vehículo Particular...", Lit21);
                 otherCategoryCode = "26";
             } else {
                 // Inverted. A match goes on to code "27", and a miss marks the plate unregistered.
                 if (runtime.processAndDelayed$V(new Object[]{lambda$Fn62, lambda$Fn63}) == Boolean.FALSE) {
-                    runtime.addGlobalVarToCurrentFormEnvironment(vehicleStatusSymbol, Boolean.FALSE);
-                    runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Tipo de Vehículo no Resgistrado...", Lit21);
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.FALSE);
+                    runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Tipo de Vehículo no Resgistrado...", Lit21);
                     return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, "00");
                 }
-                runtime.setAndCoerceProperty$Ex(Lit20, propertyName, "Vehículo Particular Discapacitados...", Lit21);
-                otherCategoryVar = Lit22;
+                runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Vehículo Particular Discapacitados...", Lit21);
                 otherCategoryCode = "27";
             }
             // Stores "26" or "27". An unmatched plate of this length has already returned with
             // "00".
-            return runtime.addGlobalVarToCurrentFormEnvironment(otherCategoryVar, otherCategoryCode);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, otherCategoryCode);
         }
 
         /**
@@ -2373,12 +2319,8 @@ public class Screen1 extends Form implements Runnable {
 	 * least 5 characters to avoid an error.
 	 */
 	static Object segmentIsNumber72() throws Throwable {
-		ModuleMethod numberTest = runtime.is$Mnnumber$Qu;
-		ModuleMethod substring = runtime.string$Mnsubstring;
-		Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-		IntNum position = Lit31;
-		return runtime.callYailPrimitive(numberTest,
-				LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, position, position), Lit150, "segment")), Lit151,
+		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit31), Lit150, "segment")), Lit151,
 				"is a number?");
 	}
 
@@ -2394,12 +2336,8 @@ public class Screen1 extends Form implements Runnable {
 	 * start and length.
 	 */
 	static Object segmentIsNumber74() throws Throwable {
-		ModuleMethod numberTest = runtime.is$Mnnumber$Qu;
-		ModuleMethod substring = runtime.string$Mnsubstring;
-		Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-		IntNum position = Lit31;
-		return runtime.callYailPrimitive(numberTest,
-				LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, position, position), Lit154, "segment")), Lit155,
+		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit31), Lit154, "segment")), Lit155,
 				"is a number?");
 	}
 
@@ -2478,12 +2416,8 @@ public class Screen1 extends Form implements Runnable {
 	 * required text length follows from Lit23.
 	 */
 	static Object segmentIsNumber8() throws Throwable {
-		ModuleMethod numberTest = runtime.is$Mnnumber$Qu;
-		ModuleMethod substring = runtime.string$Mnsubstring;
-		Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-		IntNum position = Lit23;
-		return runtime.callYailPrimitive(numberTest,
-				LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, position, position), Lit24, "segment")), Lit25,
+		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit23), Lit24, "segment")), Lit25,
 				"is a number?");
 	}
 
@@ -2510,12 +2444,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object segmentIsNumber24() throws Throwable {
-		ModuleMethod numberTest = runtime.is$Mnnumber$Qu;
-		ModuleMethod substring = runtime.string$Mnsubstring;
-		Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-		IntNum position = Lit31;
-		return runtime.callYailPrimitive(numberTest,
-				LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, position, position), Lit59, "segment")), Lit60,
+		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit31), Lit59, "segment")), Lit60,
 				"is a number?");
 	}
 
@@ -2627,12 +2557,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object segmentIsNumber84() throws Throwable {
-		ModuleMethod numberTest = runtime.is$Mnnumber$Qu;
-		ModuleMethod substring = runtime.string$Mnsubstring;
-		Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-		IntNum position = Lit31;
-		return runtime.callYailPrimitive(numberTest,
-				LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, position, position), Lit176, "segment")), Lit177,
+		return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+				LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit31), Lit176, "segment")), Lit177,
 				"is a number?");
 	}
 
@@ -2779,13 +2705,9 @@ public class Screen1 extends Form implements Runnable {
      * characters. For example, n = 3 would read characters 3 to 5.
      */
     static Object segmentIsNumber106() throws Throwable {
-        ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
         // The property is read again on every call, so the result reflects its value at call time,
         // not a cached copy.
-        Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-        IntNum intNum = Lit23;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, intNum, intNum), Lit216, "segment")), Lit217, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit23), Lit216, "segment")), Lit217, "is a number?");
     }
 
     // Evaluates both checks in order, stopping at the first false one.
@@ -2810,11 +2732,7 @@ public class Screen1 extends Form implements Runnable {
      * Same shape as segmentIsNumber106: one literal serves as both start and length.
      */
     static Object segmentIsNumber110() throws Throwable {
-        ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-        Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-        IntNum intNum = Lit23;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, intNum, intNum), Lit222, "segment")), Lit223, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit23), Lit222, "segment")), Lit223, "is a number?");
     }
 
     /**
@@ -2834,11 +2752,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object segmentIsNumber114() throws Throwable {
-        ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-        Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-        IntNum intNum = Lit23;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, intNum, intNum), Lit228, "segment")), Lit229, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit23), Lit228, "segment")), Lit229, "is a number?");
     }
 
     /**
@@ -2846,11 +2760,7 @@ public class Screen1 extends Form implements Runnable {
      * segmentIsNumber110 and segmentIsNumber114.
      */
     static Object segmentIsNumber115() throws Throwable {
-        ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-        Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-        IntNum intNum = Lit13;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, intNum, intNum), Lit230, "segment")), Lit231, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit13), Lit230, "segment")), Lit231, "is a number?");
     }
 
     /**
@@ -2902,11 +2812,7 @@ public class Screen1 extends Form implements Runnable {
      * rule must be made in both places.
      */
     static Object segmentIsNumber46() throws Throwable {
-        ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-        Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-        IntNum intNum = Lit23;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, intNum, intNum), Lit99, "segment")), Lit100, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit23), Lit99, "segment")), Lit100, "is a number?");
     }
 
     /**
@@ -2926,11 +2832,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object segmentIsNumber50() throws Throwable {
-        ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-        Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-        IntNum intNum = Lit23;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, intNum, intNum), Lit105, "segment")), Lit106, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit23), Lit105, "segment")), Lit106, "is a number?");
     }
 
     /**
@@ -2950,22 +2852,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object segmentIsNumber54() throws Throwable {
-        ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-        Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-        IntNum intNum = Lit23;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, intNum, intNum), Lit111, "segment")), Lit112, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit23), Lit111, "segment")), Lit112, "is a number?");
     }
 
     /**
      * Same pattern as segmentIsNumber115, with Lit13 as both start and length.
      */
     static Object segmentIsNumber55() throws Throwable {
-        ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-        Object obj = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-        IntNum intNum = Lit13;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, intNum, intNum), Lit113, "segment")), Lit114, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit13, Lit13), Lit113, "segment")), Lit114, "is a number?");
     }
 
     /**
@@ -3022,14 +2916,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object segmentIsNumber120() throws Throwable {
-    ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
-    ModuleMethod substring = runtime.string$Mnsubstring;
-    Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-    IntNum index = Lit23;
     // Start and length are the same constant here, so the segment begins at Lit23 and is
     // Lit23 characters long.
-    return runtime.callYailPrimitive(isNumber,
-        LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, index, index), Lit242, "segment")), Lit243,
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit23), Lit242, "segment")), Lit243,
         "is a number?");
   }
   
@@ -3041,12 +2931,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object segmentIsNumber122() throws Throwable {
-    ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
-    ModuleMethod substring = runtime.string$Mnsubstring;
-    Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-    IntNum index = Lit31;
-    return runtime.callYailPrimitive(isNumber,
-        LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, index, index), Lit250, "segment")), Lit251,
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit31), Lit250, "segment")), Lit251,
         "is a number?");
   }
   
@@ -3099,12 +2985,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object segmentIsNumber60() throws Throwable {
-    ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
-    ModuleMethod substring = runtime.string$Mnsubstring;
-    Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-    IntNum index = Lit23;
-    return runtime.callYailPrimitive(isNumber,
-        LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, index, index), Lit125, "segment")), Lit126,
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit23, Lit23), Lit125, "segment")), Lit126,
         "is a number?");
   }
   
@@ -3116,12 +2998,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object segmentIsNumber62() throws Throwable {
-    ModuleMethod isNumber = runtime.is$Mnnumber$Qu;
-    ModuleMethod substring = runtime.string$Mnsubstring;
-    Object text = runtime.get$Mnproperty.apply2(Lit8, Lit9);
-    IntNum index = Lit31;
-    return runtime.callYailPrimitive(isNumber,
-        LList.list1(runtime.callYailPrimitive(substring, LList.list3(text, index, index), Lit133, "segment")), Lit134,
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), Lit31, Lit31), Lit133, "segment")), Lit134,
         "is a number?");
   }
   
@@ -3136,10 +3014,9 @@ public class Screen1 extends Form implements Runnable {
   static Object checkConnectionInRepl() throws Throwable {
     // If the global is not bound, the lookup falls back to the null value. That value is then
     // coerced to text before the method call.
-    SimpleSymbol target = Lit258;
-    runtime.setAndCoerceProperty$Ex(target, Lit259,
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit259,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
-    return runtime.callComponentMethod(target, Lit260, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit258, Lit260, LList.Empty, LList.Empty);
   }
   
   /**
@@ -3154,10 +3031,9 @@ public class Screen1 extends Form implements Runnable {
    * Same body as checkConnectionInRepl, which the REPL binds instead. Keep the two in step.
    */
   static Object checkConnection() throws Throwable {
-    SimpleSymbol target = Lit258;
-    runtime.setAndCoerceProperty$Ex(target, Lit259,
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit259,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21);
-    return runtime.callComponentMethod(target, Lit260, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit258, Lit260, LList.Empty, LList.Empty);
   }
   
   /**
@@ -3179,29 +3055,20 @@ public class Screen1 extends Form implements Runnable {
    * type symbol, which is number, text or boolean.
    */
   static Object initScreenProperties() throws Throwable {
-    SimpleSymbol form = Lit0;
-    SimpleSymbol alignProperty = Lit262;
     // The horizontal alignment reuses the Lit13 constant as its numeric code.
-    IntNum alignValue = Lit13;
-    SimpleSymbol numberTypeName = Lit263;
-    runtime.setAndCoerceProperty$Ex(form, alignProperty, alignValue, numberTypeName);
-    SimpleSymbol nameProperty = Lit264;
-    SimpleSymbol textTypeName = Lit21;
-    runtime.setAndCoerceProperty$Ex(form, nameProperty, "TicketPDV", textTypeName);
-    runtime.setAndCoerceProperty$Ex(form, Lit265, Lit266, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(form, Lit267, "fondo_eess.png", textTypeName);
-    runtime.setAndCoerceProperty$Ex(form, Lit268, "logo_tickect.png", textTypeName);
-    runtime.setAndCoerceProperty$Ex(form, Lit269, "unspecified", textTypeName);
-    SimpleSymbol scrollable = Lit270;
-    Boolean enabled = Boolean.TRUE;
-    SimpleSymbol booleanTypeName = Lit271;
-    runtime.setAndCoerceProperty$Ex(form, scrollable, enabled, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(form, Lit272, Boolean.TRUE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(form, Lit273, "Responsive", textTypeName);
-    runtime.setAndCoerceProperty$Ex(form, Lit274, "Classic", textTypeName);
-    runtime.setAndCoerceProperty$Ex(form, Lit275, "Screen1", textTypeName);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit262, Lit13, Lit263);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit264, "TicketPDV", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit265, Lit266, Lit263);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit267, "fondo_eess.png", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit268, "logo_tickect.png", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit269, "unspecified", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit270, Boolean.TRUE, Lit271);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit272, Boolean.TRUE, Lit271);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit273, "Responsive", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit274, "Classic", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit275, "Screen1", Lit21);
     // The title bar is hidden even though a title text is set just above.
-    return runtime.setAndCoerceProperty$Ex(form, Lit276, Boolean.FALSE, booleanTypeName);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit276, Boolean.FALSE, Lit271);
   }
   
   /**
@@ -3217,10 +3084,9 @@ public class Screen1 extends Form implements Runnable {
     Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    SimpleSymbol flag = Lit7;
     // The flag is stored as a global in the current form environment, so setThisForm above must
     // run first.
-    runtime.addGlobalVarToCurrentFormEnvironment(flag, Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.TRUE);
     Object result;
     // A Package value marks an unbound variable. It raises an "Unbound Variable" runtime error
     // naming Lit277 rather than being compared. Any result other than Boolean.FALSE
@@ -3230,15 +3096,13 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit277), " is not bound in the current context"), "Unbound Variable")
         : errorNumberValue, Lit278), Lit279, "=") != Boolean.FALSE) {
-      SimpleSymbol alertComponent = Lit280;
-      SimpleSymbol alertMethod = Lit281;
       // The two alerts are issued in this order, with the connection message first and the retry
       // hint second. Each one passes its own type list.
-      runtime.callComponentMethod(alertComponent, alertMethod, LList.list1("Error de Conexi\u00f3n"), Lit282);
-      runtime.callComponentMethod(alertComponent, alertMethod, LList.list1("Intente m\u00e1s tarde..."), Lit283);
+      runtime.callComponentMethod(Lit280, Lit281, LList.list1("Error de Conexi\u00f3n"), Lit282);
+      runtime.callComponentMethod(Lit280, Lit281, LList.list1("Intente m\u00e1s tarde..."), Lit283);
       // Clearing the flag is the value returned on the matching branch. Every other error number
       // returns Values.empty and leaves the flag set.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(flag, Boolean.FALSE);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.FALSE);
     } else {
       result = Values.empty;
     }
@@ -3255,13 +3119,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // The storage permission is requested on every initialize, before the inputs are reset.
     runtime.callComponentMethod(Lit0, Lit286, LList.list1(Permission.WriteExternalStorage), Lit287);
-    SimpleSymbol input = Lit8;
-    SimpleSymbol text = Lit9;
-    SimpleSymbol textTypeName = Lit21;
     // Both input fields are emptied last, so text set by the init procedure does not survive
     // startup.
-    runtime.setAndCoerceProperty$Ex(input, text, "", textTypeName);
-    return runtime.setAndCoerceProperty$Ex(Lit288, text, "", textTypeName);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit9, "", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit9, "", Lit21);
   }
   
   /**
@@ -3297,46 +3158,36 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object initLabel4InRepl() throws Throwable {
-    SimpleSymbol label = Lit302;
-    runtime.setAndCoerceProperty$Ex(label, Lit303, Boolean.TRUE, Lit271);
-    runtime.setAndCoerceProperty$Ex(label, Lit304, Lit305, Lit263);
-    return runtime.setAndCoerceProperty$Ex(label, Lit9, "Ubicar Estaci\u00f3n de Servicio", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit302, Lit303, Boolean.TRUE, Lit271);
+    runtime.setAndCoerceProperty$Ex(Lit302, Lit304, Lit305, Lit263);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit9, "Ubicar Estaci\u00f3n de Servicio", Lit21);
   }
   
   /**
    * Must stay identical to initLabel4InRepl.
    */
   static Object initLabel4() throws Throwable {
-    SimpleSymbol label = Lit302;
-    runtime.setAndCoerceProperty$Ex(label, Lit303, Boolean.TRUE, Lit271);
-    runtime.setAndCoerceProperty$Ex(label, Lit304, Lit305, Lit263);
-    return runtime.setAndCoerceProperty$Ex(label, Lit9, "Ubicar Estaci\u00f3n de Servicio", Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit302, Lit303, Boolean.TRUE, Lit271);
+    runtime.setAndCoerceProperty$Ex(Lit302, Lit304, Lit305, Lit263);
+    return runtime.setAndCoerceProperty$Ex(Lit302, Lit9, "Ubicar Estaci\u00f3n de Servicio", Lit21);
   }
   
   /**
    * Height and width both take Lit310, so the button is always square.
    */
   static Object initSalirInRepl() throws Throwable {
-    SimpleSymbol button = Lit308;
-    SimpleSymbol height = Lit309;
-    IntNum size = Lit310;
-    SimpleSymbol numberTypeName = Lit263;
-    runtime.setAndCoerceProperty$Ex(button, height, size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button, Lit311, "ic_exit_to_app_black_18dp.png", Lit21);
-    return runtime.setAndCoerceProperty$Ex(button, Lit312, size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit309, Lit310, Lit263);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit311, "ic_exit_to_app_black_18dp.png", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit312, Lit310, Lit263);
   }
   
   /**
    * Must stay identical to initSalirInRepl.
    */
   static Object initSalir() throws Throwable {
-    SimpleSymbol button = Lit308;
-    SimpleSymbol height = Lit309;
-    IntNum size = Lit310;
-    SimpleSymbol numberTypeName = Lit263;
-    runtime.setAndCoerceProperty$Ex(button, height, size, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button, Lit311, "ic_exit_to_app_black_18dp.png", Lit21);
-    return runtime.setAndCoerceProperty$Ex(button, Lit312, size, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit309, Lit310, Lit263);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit311, "ic_exit_to_app_black_18dp.png", Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit312, Lit310, Lit263);
   }
   
   /**
@@ -3348,49 +3199,33 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object initHorizontalArrangement6InRepl() throws Throwable {
-    SimpleSymbol footer = Lit317;
-    SimpleSymbol colorProperty = Lit265;
-    IntNum color = Lit318;
-    SimpleSymbol numberTypeName = Lit263;
-    runtime.setAndCoerceProperty$Ex(footer, colorProperty, color, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit265, Lit318, Lit263);
     // The height reuses Lit31, the same value as the header's vertical alignment.
-    runtime.setAndCoerceProperty$Ex(footer, Lit309, Lit31, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(footer, Lit312, Lit319, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit309, Lit31, Lit263);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit312, Lit319, Lit263);
   }
   
   /**
    * Must stay identical to initHorizontalArrangement6InRepl.
    */
   static Object initHorizontalArrangement6() throws Throwable {
-    SimpleSymbol footer = Lit317;
-    SimpleSymbol colorProperty = Lit265;
-    IntNum color = Lit318;
-    SimpleSymbol numberTypeName = Lit263;
-    runtime.setAndCoerceProperty$Ex(footer, colorProperty, color, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(footer, Lit309, Lit31, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(footer, Lit312, Lit319, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit265, Lit318, Lit263);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit309, Lit31, Lit263);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit312, Lit319, Lit263);
   }
   
   static Object initHorizontalArrangement7InRepl() throws Throwable {
-    SimpleSymbol bar = Lit322;
-    SimpleSymbol colorProperty = Lit265;
-    IntNum color = Lit323;
-    SimpleSymbol numberTypeName = Lit263;
-    runtime.setAndCoerceProperty$Ex(bar, colorProperty, color, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit265, Lit323, Lit263);
     // The bar height is tied to Lit310, so resizing the exit button also resizes this bar.
-    return runtime.setAndCoerceProperty$Ex(bar, Lit309, Lit310, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit309, Lit310, Lit263);
   }
   
   /**
    * Must stay identical to initHorizontalArrangement7InRepl.
    */
   static Object initHorizontalArrangement7() throws Throwable {
-    SimpleSymbol bar = Lit322;
-    SimpleSymbol colorProperty = Lit265;
-    IntNum color = Lit323;
-    SimpleSymbol numberTypeName = Lit263;
-    runtime.setAndCoerceProperty$Ex(bar, colorProperty, color, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(bar, Lit309, Lit310, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit265, Lit323, Lit263);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit309, Lit310, Lit263);
   }
 
 /*
@@ -3408,23 +3243,15 @@ public class Screen1 extends Form implements Runnable {
      * to one needs the same edit to its twin, or the two will set the component up differently.
      */
     static Object initVerticalArrangement1InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit326;
-        SimpleSymbol simpleSymbol2 = Lit262;
-        IntNum intNum = Lit13;
-        SimpleSymbol simpleSymbol3 = Lit263;
         // The fourth argument follows the kind of value throughout this class: Lit263 with IntNum
         // values, Lit21 with strings and Lit271 with Booleans. New calls should keep that pairing.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit326, Lit262, Lit13, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit326, Lit312, Lit319, Lit263);
     }
 
     static Object initVerticalArrangement1() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit326;
-        SimpleSymbol simpleSymbol2 = Lit262;
-        IntNum intNum = Lit13;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit326, Lit262, Lit13, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit326, Lit312, Lit319, Lit263);
     }
 
     /**
@@ -3432,53 +3259,35 @@ public class Screen1 extends Form implements Runnable {
      * given to Lit329. initLabel5 must carry the same string.
      */
     static Object initLabel5InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit329;
-        SimpleSymbol simpleSymbol2 = Lit304;
-        IntNum intNum = Lit305;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "Ubicar Estación de Servicio", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit304, Lit305, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit9, "Ubicar Estación de Servicio", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit329, Lit312, Lit330, Lit263);
     }
 
     static Object initLabel5() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit329;
-        SimpleSymbol simpleSymbol2 = Lit304;
-        IntNum intNum = Lit305;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "Ubicar Estación de Servicio", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit304, Lit305, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit9, "Ubicar Estación de Servicio", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit329, Lit312, Lit330, Lit263);
     }
 
     static Object initHorizontalArrangement5InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit333;
-        SimpleSymbol simpleSymbol2 = Lit295;
-        IntNum intNum = Lit31;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit295, Lit31, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit333, Lit312, Lit330, Lit263);
     }
 
     static Object initHorizontalArrangement5() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit333;
-        SimpleSymbol simpleSymbol2 = Lit295;
-        IntNum intNum = Lit31;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit333, Lit295, Lit31, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit333, Lit312, Lit330, Lit263);
     }
 
     static Object initLabel1InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit336;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "a menos de", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit304, Lit305, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit336, Lit9, "a menos de", Lit21);
     }
 
     static Object initLabel1() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit336;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "a menos de", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit304, Lit305, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit336, Lit9, "a menos de", Lit21);
     }
 
     /**
@@ -3486,21 +3295,15 @@ public class Screen1 extends Form implements Runnable {
      * Keep it one of the entries when the list is edited.
      */
     static Object initKmsInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit339;
-        SimpleSymbol simpleSymbol2 = Lit340;
-        SimpleSymbol simpleSymbol3 = Lit21;
         // The list is a single comma-separated string with no spaces. Both initKmsInRepl and initKms
         // hold it and must match.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3,5,10,25,50", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit341, "3", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit339, Lit340, "3,5,10,25,50", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit339, Lit341, "3", Lit21);
     }
 
     static Object initKms() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit339;
-        SimpleSymbol simpleSymbol2 = Lit340;
-        SimpleSymbol simpleSymbol3 = Lit21;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3,5,10,25,50", simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit341, "3", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit339, Lit340, "3,5,10,25,50", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit339, Lit341, "3", Lit21);
     }
 
     static Object initLabel2InRepl() throws Throwable {
@@ -3520,23 +3323,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement3InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit351;
-        SimpleSymbol simpleSymbol2 = Lit262;
-        IntNum intNum = Lit13;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit295, Lit31, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit262, Lit13, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit295, Lit31, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit351, Lit312, Lit330, Lit263);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit351;
-        SimpleSymbol simpleSymbol2 = Lit262;
-        IntNum intNum = Lit13;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit295, Lit31, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit262, Lit13, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit295, Lit31, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit351, Lit312, Lit330, Lit263);
     }
 
     /**
@@ -3544,27 +3339,19 @@ public class Screen1 extends Form implements Runnable {
      * and one extra property.
      */
     static Object initPlacaInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit8;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit303, Boolean.TRUE, Lit271);
-        SimpleSymbol simpleSymbol2 = Lit304;
-        IntNum intNum = Lit354;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit355, "Placa", Lit21);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit356, Lit23, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit303, Boolean.TRUE, Lit271);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit304, Lit354, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit355, "Placa", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit356, Lit23, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit312, Lit319, Lit263);
     }
 
     static Object initPlaca() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit8;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit303, Boolean.TRUE, Lit271);
-        SimpleSymbol simpleSymbol2 = Lit304;
-        IntNum intNum = Lit354;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit355, "Placa", Lit21);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit356, Lit23, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit303, Boolean.TRUE, Lit271);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit304, Lit354, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit355, "Placa", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit356, Lit23, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit312, Lit319, Lit263);
     }
 
     /**
@@ -3582,12 +3369,10 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object placa$LostFocus() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit8;
-        SimpleSymbol simpleSymbol2 = Lit9;
         // Strip all spaces from the entered plate
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2,
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit9,
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                LList.list3(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), " ", ""), Lit360, "replace all"), Lit21);
+                LList.list3(runtime.get$Mnproperty.apply2(Lit8, Lit9), " ", ""), Lit360, "replace all"), Lit21);
         // "01" is a string, not a number, so the leading zero is kept.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit22, "01");
         // Runs the procedure bound to Lit6 only after the spaces are stripped, so it sees the
@@ -3596,25 +3381,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initBtnqrInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit364;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit310;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit311, "ic_web_qr_black_48dp.png", Lit21);
-        // Reuses intNum, so Lit309 and Lit312 always receive the same value, Lit310. Changing
-        // Lit310 changes both.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit364, Lit309, Lit310, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit364, Lit311, "ic_web_qr_black_48dp.png", Lit21);
+        // Lit309 and Lit312 both receive Lit310, so changing Lit310 changes both.
+        return runtime.setAndCoerceProperty$Ex(Lit364, Lit312, Lit310, Lit263);
     }
 
     static Object initBtnqr() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit364;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit310;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit311, "ic_web_qr_black_48dp.png", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit364, Lit309, Lit310, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit364, Lit311, "ic_web_qr_black_48dp.png", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit364, Lit312, Lit310, Lit263);
     }
 
     /**
@@ -3626,35 +3402,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement9InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit370;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit348;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit309, Lit348, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit370, Lit312, Lit330, Lit263);
     }
 
     static Object initHorizontalArrangement9() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit370;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit348;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit309, Lit348, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit370, Lit312, Lit330, Lit263);
     }
 
     static Object initTipoInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit20;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit309, Lit348, Lit263);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "Tipo", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit373, Boolean.FALSE, Lit271);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit309, Lit348, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Tipo", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit373, Boolean.FALSE, Lit271);
     }
 
     static Object initTipo() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit20;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit309, Lit348, Lit263);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "Tipo", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit373, Boolean.FALSE, Lit271);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit309, Lit348, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit9, "Tipo", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit373, Boolean.FALSE, Lit271);
     }
 
     static Object initHorizontalArrangement8InRepl() throws Throwable {
@@ -3666,19 +3432,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initCheckVInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit379;
         // Lit379 is the only one of the pair set checked here, and it is paired with the text "V".
         // Keep that text in step with the letter CheckV$Changed stores in Lit261.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit380, Boolean.TRUE, Lit271);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "V", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit380, Boolean.TRUE, Lit271);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit304, Lit305, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit379, Lit9, "V", Lit21);
     }
 
     static Object initCheckV() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit379;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit380, Boolean.TRUE, Lit271);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "V", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit380, Boolean.TRUE, Lit271);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit304, Lit305, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit379, Lit9, "V", Lit21);
     }
 
     /**
@@ -3687,34 +3451,29 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object CheckV$Changed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol;
-        String str;
+        String nationality;
         // The test compares against the Boolean.FALSE object itself, so any other value counts as
         // checked. Checking Lit379 unchecks Lit382, and unchecking it checks Lit382. Either way
         // Lit261 ends up holding the letter of the box that is on, "V" or "E".
         if (runtime.get$Mnproperty.apply2(Lit379, Lit380) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit382, Lit380, Boolean.FALSE, Lit271);
-            simpleSymbol = Lit261;
-            str = "V";
+            nationality = "V";
         } else {
             runtime.setAndCoerceProperty$Ex(Lit382, Lit380, Boolean.TRUE, Lit271);
-            simpleSymbol = Lit261;
-            str = "E";
+            nationality = "E";
         }
-        // Both branches assign Lit261, so after this handler it never keeps a value from before.
-        return runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, str);
+        // Either branch picks a letter, so after this handler Lit261 never keeps a value from before.
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit261, nationality);
     }
 
     static Object initCheckEInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit382;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "E", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit304, Lit305, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit382, Lit9, "E", Lit21);
     }
 
     static Object initCheckE() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit382;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit305, Lit263);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "E", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit304, Lit305, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit382, Lit9, "E", Lit21);
     }
 
     /**
@@ -3723,72 +3482,47 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object CheckE$Changed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol;
-        String str;
+        String nationality;
         if (runtime.get$Mnproperty.apply2(Lit382, Lit380) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit379, Lit380, Boolean.FALSE, Lit271);
-            simpleSymbol = Lit261;
-            str = "E";
+            nationality = "E";
         } else {
             runtime.setAndCoerceProperty$Ex(Lit379, Lit380, Boolean.TRUE, Lit271);
-            simpleSymbol = Lit261;
-            str = "V";
+            nationality = "V";
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, str);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit261, nationality);
     }
 
     static Object initHorizontalArrangement2InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit389;
-        SimpleSymbol simpleSymbol2 = Lit262;
-        IntNum intNum = Lit13;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit295, Lit31, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit389, Lit262, Lit13, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit389, Lit295, Lit31, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit389, Lit312, Lit330, Lit263);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit389;
-        SimpleSymbol simpleSymbol2 = Lit262;
-        IntNum intNum = Lit13;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit295, Lit31, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit389, Lit262, Lit13, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit389, Lit295, Lit31, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit389, Lit312, Lit330, Lit263);
     }
 
     static Object initCedulaInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit288;
-        SimpleSymbol simpleSymbol2 = Lit303;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = Lit271;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = Lit304;
-        IntNum intNum = Lit354;
-        SimpleSymbol simpleSymbol5 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit355, "Cédula", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit288, Lit303, Boolean.TRUE, Lit271);
+        runtime.setAndCoerceProperty$Ex(Lit288, Lit304, Lit354, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit288, Lit355, "Cédula", Lit21);
         // Only Lit288 gets Lit392 set. Lit8, otherwise configured alike in initPlacaInRepl, is left
         // without it.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit392, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit356, Lit23, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(Lit288, Lit392, Boolean.TRUE, Lit271);
+        runtime.setAndCoerceProperty$Ex(Lit288, Lit356, Lit23, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit288, Lit312, Lit319, Lit263);
     }
 
     static Object initCedula() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit288;
-        SimpleSymbol simpleSymbol2 = Lit303;
-        Boolean bool = Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = Lit271;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = Lit304;
-        IntNum intNum = Lit354;
-        SimpleSymbol simpleSymbol5 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum, simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit355, "Cédula", Lit21);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit392, Boolean.TRUE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit356, Lit23, simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(Lit288, Lit303, Boolean.TRUE, Lit271);
+        runtime.setAndCoerceProperty$Ex(Lit288, Lit304, Lit354, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit288, Lit355, "Cédula", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit288, Lit392, Boolean.TRUE, Lit271);
+        runtime.setAndCoerceProperty$Ex(Lit288, Lit356, Lit23, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit288, Lit312, Lit319, Lit263);
     }
 
 /*
@@ -3816,13 +3550,9 @@ public class Screen1 extends Form implements Runnable {
      * initImage4InRepl and initImage5InRepl share the same size.
      */
     static Object initMicCedInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit396;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit310;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit311, "ic_mic_black_18dp.png", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit396, Lit309, Lit310, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit396, Lit311, "ic_mic_black_18dp.png", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit396, Lit312, Lit310, Lit263);
     }
 
     /**
@@ -3830,13 +3560,9 @@ public class Screen1 extends Form implements Runnable {
      * setups differ.
      */
     static Object initMicCed() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit396;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit310;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit311, "ic_mic_black_18dp.png", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit396, Lit309, Lit310, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit396, Lit311, "ic_mic_black_18dp.png", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit396, Lit312, Lit310, Lit263);
     }
 
     /**
@@ -3852,33 +3578,29 @@ public class Screen1 extends Form implements Runnable {
      * Lit402 starts invisible. It shares Lit330 with Lit427 in initHorizontalArrangement12InRepl.
      */
     static Object initVerticalArrangement3InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit402;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit373, Boolean.FALSE, Lit271);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit373, Boolean.FALSE, Lit271);
+        return runtime.setAndCoerceProperty$Ex(Lit402, Lit312, Lit330, Lit263);
     }
 
     /**
      * This sets the same values as initVerticalArrangement3InRepl.
      */
     static Object initVerticalArrangement3() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit402;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit373, Boolean.FALSE, Lit271);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit373, Boolean.FALSE, Lit271);
+        return runtime.setAndCoerceProperty$Ex(Lit402, Lit312, Lit330, Lit263);
     }
 
     /**
      * The label uses its own Lit406, separate from the text boxes' Lit354.
      */
     static Object initLabel6InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit405;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit406, Lit263);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "(Opcional) Inf. del Ticket por:", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit405, Lit304, Lit406, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit405, Lit9, "(Opcional) Inf. del Ticket por:", Lit21);
     }
 
     static Object initLabel6() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit405;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit304, Lit406, Lit263);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "(Opcional) Inf. del Ticket por:", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit405, Lit304, Lit406, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit405, Lit9, "(Opcional) Inf. del Ticket por:", Lit21);
     }
 
     /**
@@ -3894,43 +3616,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initTwitterInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit412;
-        SimpleSymbol simpleSymbol2 = Lit304;
-        IntNum intNum = Lit354;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit355, "@twitter", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit412, Lit304, Lit354, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit412, Lit355, "@twitter", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit412, Lit312, Lit319, Lit263);
     }
 
     static Object initTwitter() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit412;
-        SimpleSymbol simpleSymbol2 = Lit304;
-        IntNum intNum = Lit354;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit355, "@twitter", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit412, Lit304, Lit354, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit412, Lit355, "@twitter", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit412, Lit312, Lit319, Lit263);
     }
 
     static Object initImage3InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit415;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit310;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit299, "twitter.png", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit309, Lit310, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit299, "twitter.png", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit415, Lit312, Lit310, Lit263);
     }
 
     static Object initImage3() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit415;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit310;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit299, "twitter.png", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit309, Lit310, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit299, "twitter.png", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit415, Lit312, Lit310, Lit263);
     }
 
     static Object initHorizontalArrangement11InRepl() throws Throwable {
@@ -3945,69 +3651,45 @@ public class Screen1 extends Form implements Runnable {
      * NumbersOnly limits the phone box to numeric entry. Its size and width match the Twitter box.
      */
     static Object initNutelfInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit421;
-        SimpleSymbol simpleSymbol2 = Lit304;
-        IntNum intNum = Lit354;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit355, "Teléfono", Lit21);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit392, Boolean.TRUE, Lit271);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit304, Lit354, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit355, "Teléfono", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit392, Boolean.TRUE, Lit271);
+        return runtime.setAndCoerceProperty$Ex(Lit421, Lit312, Lit319, Lit263);
     }
 
     /**
      * This sets the same values as initNutelfInRepl.
      */
     static Object initNutelf() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit421;
-        SimpleSymbol simpleSymbol2 = Lit304;
-        IntNum intNum = Lit354;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit355, "Teléfono", Lit21);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit392, Boolean.TRUE, Lit271);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit304, Lit354, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit355, "Teléfono", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit392, Boolean.TRUE, Lit271);
+        return runtime.setAndCoerceProperty$Ex(Lit421, Lit312, Lit319, Lit263);
     }
 
     static Object initImage4InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit424;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit310;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit299, "ic_tap_and_play_black_18dp.png", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit309, Lit310, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit299, "ic_tap_and_play_black_18dp.png", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit424, Lit312, Lit310, Lit263);
     }
 
     static Object initImage4() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit424;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit310;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit299, "ic_tap_and_play_black_18dp.png", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit309, Lit310, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit299, "ic_tap_and_play_black_18dp.png", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit424, Lit312, Lit310, Lit263);
     }
 
     /**
      * This acts on Lit427. Lit31 and Lit330 are applied in this order.
      */
     static Object initHorizontalArrangement12InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit427;
-        SimpleSymbol simpleSymbol2 = Lit295;
-        IntNum intNum = Lit31;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit427, Lit295, Lit31, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit427, Lit312, Lit330, Lit263);
     }
 
     static Object initHorizontalArrangement12() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit427;
-        SimpleSymbol simpleSymbol2 = Lit295;
-        IntNum intNum = Lit31;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit330, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit427, Lit295, Lit31, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit427, Lit312, Lit330, Lit263);
     }
 
     /**
@@ -4015,33 +3697,23 @@ public class Screen1 extends Form implements Runnable {
      * and day properties on click.
      */
     static Object initFecnacInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit430;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "Fecha de Nacimiento", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit430, Lit9, "Fecha de Nacimiento", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit430, Lit312, Lit319, Lit263);
     }
 
     static Object initFecnac() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit430;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, "Fecha de Nacimiento", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit319, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit430, Lit9, "Fecha de Nacimiento", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit430, Lit312, Lit319, Lit263);
     }
 
     static Object initImage5InRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit433;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit310;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit309, Lit310, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit433, Lit312, Lit310, Lit263);
     }
 
     static Object initImage5() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit433;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit310;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit309, Lit310, Lit263);
+        return runtime.setAndCoerceProperty$Ex(Lit433, Lit312, Lit310, Lit263);
     }
 
     /**
@@ -4060,23 +3732,15 @@ public class Screen1 extends Form implements Runnable {
      * need not be square.
      */
     static Object initIniciarInRepl() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit439;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit440;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit311, "iniciar.png", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit441, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit439, Lit309, Lit440, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit439, Lit311, "iniciar.png", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit439, Lit312, Lit441, Lit263);
     }
 
     static Object initIniciar() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit439;
-        SimpleSymbol simpleSymbol2 = Lit309;
-        IntNum intNum = Lit440;
-        SimpleSymbol simpleSymbol3 = Lit263;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit311, "iniciar.png", Lit21);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit312, Lit441, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit439, Lit309, Lit440, Lit263);
+        runtime.setAndCoerceProperty$Ex(Lit439, Lit311, "iniciar.png", Lit21);
+        return runtime.setAndCoerceProperty$Ex(Lit439, Lit312, Lit441, Lit263);
     }
 
     public Object Iniciar$Click() throws Throwable {
@@ -4088,36 +3752,24 @@ public class Screen1 extends Form implements Runnable {
             // A Lit22 value of exactly "00" rejects the plate. Any other value, including
             // the null default, lets the request go ahead.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), "00"), Lit447, "=") != Boolean.FALSE) {
-                SimpleSymbol simpleSymbol = Lit4;
-                ModuleMethod moduleMethod = strings.string$Mnappend;
-                Procedure procedure = runtime.get$Mnproperty;
-                SimpleSymbol simpleSymbol2 = Lit430;
                 // Birth date joined as year-month-day
-                Pair datePair = LList.list1(procedure.apply2(simpleSymbol2, Lit448));
+                Pair datePair = LList.list1(runtime.get$Mnproperty.apply2(Lit430, Lit448));
                 // chain4 appends four items after datePair, giving year, "-", month, "-", day. No
                 // zero padding is added, so year 2001, month 4, day 9 join to "2001-4-9".
-                LList.chain4(datePair, "-", runtime.get$Mnproperty.apply2(simpleSymbol2, Lit449), "-", runtime.get$Mnproperty.apply2(simpleSymbol2, Lit450));
+                LList.chain4(datePair, "-", runtime.get$Mnproperty.apply2(Lit430, Lit449), "-", runtime.get$Mnproperty.apply2(Lit430, Lit450));
                 // This is stored as a global before the URL is built, because the fna parameter
                 // reads it back from Lit4.
-                runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, datePair, Lit451, "join"));
-                SimpleSymbol simpleSymbol4 = Lit452;
-                SimpleSymbol simpleSymbol5 = Lit259;
-                ModuleMethod moduleMethod2 = strings.string$Mnappend;
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(strings.string$Mnappend, datePair, Lit451, "join"));
                 // Query URL with every parameter encoded
                 Pair urlPair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-                SimpleSymbol simpleSymbol6 = Lit453;
-                SimpleSymbol simpleSymbol8 = Lit454;
-                Procedure procedure2 = runtime.get$Mnproperty;
-                SimpleSymbol simpleSymbol7 = Lit8;
-                SimpleSymbol simpleSymbol3 = Lit9;
                 // The inner chain4 returns the last pair, so the outer chain4 keeps appending to
                 // the same list. The result is the base URL followed by the plc, nac, ced and fna
                 // pairs. Only the four values go through Lit454. The base URL is prefixed
                 // as-is, so it must already end where "getdes.php" belongs.
-                LList.chain4(LList.chain4(urlPair, "getdes.php?plc=", runtime.callComponentMethod(simpleSymbol6, simpleSymbol8, LList.list1(procedure2.apply2(simpleSymbol7, simpleSymbol3)), Lit455), "&nac=", runtime.callComponentMethod(simpleSymbol6, simpleSymbol8, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit456)), "&ced=", runtime.callComponentMethod(simpleSymbol6, simpleSymbol8, LList.list1(runtime.get$Mnproperty.apply2(Lit288, simpleSymbol3)), Lit457), "&fna=", runtime.callComponentMethod(simpleSymbol6, simpleSymbol8, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit458));
+                LList.chain4(LList.chain4(urlPair, "getdes.php?plc=", runtime.callComponentMethod(Lit453, Lit454, LList.list1(runtime.get$Mnproperty.apply2(Lit8, Lit9)), Lit455), "&nac=", runtime.callComponentMethod(Lit453, Lit454, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit456)), "&ced=", runtime.callComponentMethod(Lit453, Lit454, LList.list1(runtime.get$Mnproperty.apply2(Lit288, Lit9)), Lit457), "&fna=", runtime.callComponentMethod(Lit453, Lit454, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit458));
                 // Url must be set before Get, since Get requests whatever Url holds at call time.
-                runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, runtime.callYailPrimitive(moduleMethod2, urlPair, Lit459, "join"), Lit21);
-                runtime.callComponentMethod(simpleSymbol4, Lit260, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(Lit452, Lit259, runtime.callYailPrimitive(strings.string$Mnappend, urlPair, Lit459, "join"), Lit21);
+                runtime.callComponentMethod(Lit452, Lit260, LList.Empty, LList.Empty);
             } else {
                 // The plate is cleared here, so the empty-plate check further down also fires on
                 // this click. The user sees the format alert and then the missing-plate alert.
@@ -4287,7 +3939,7 @@ public class Screen1 extends Form implements Runnable {
         // below and the VE and PLC checks read their items from it. It must be stored before the
         // conditions run.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callComponentMethod(Lit453, Lit474, LList.list1($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit475), " is not bound in the current context"), "Unbound Variable") : $result), Lit476), "-"), Lit477, "split"));
-        Object arg0;
+        Object result;
         // The two conditions are evaluated lazily and in order; the second runs only when the
         // first is not false.
         if (runtime.processAndDelayed$V(new Object[] {lambda$Fn212, lambda$Fn213}) != Boolean.FALSE) {
@@ -4298,13 +3950,13 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit8, Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit254, runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), Lit484, "select list item"), Lit21);
             // The procedure held in the global is called with no arguments, and its result becomes
             // the handler's result.
-            arg0 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // When a condition fails, the handler yields no value and leaves the code label
             // unchanged.
-            arg0 = Values.empty;
+            result = Values.empty;
         }
-        return arg0;
+        return result;
     }
 
     /**
@@ -4435,14 +4087,7 @@ public class Screen1 extends Form implements Runnable {
    * where i is Lit23.
    */
   static Object answerStatusIsOne() throws Throwable {
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-    SimpleSymbol component = Lit453;
-    SimpleSymbol method = Lit474;
-    ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St);
-    IntNum index = Lit23;
-    return runtime.callYailPrimitive(equalPrimitive, LList.list2(runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(outerGetItem, LList.list2(runtime.callYailPrimitive(innerGetItem, LList.list2(globalList, index), Lit513, "select list item"), index), Lit514, "select list item")), Lit515), index), Lit516, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit453, Lit474, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23), Lit513, "select list item"), Lit23), Lit514, "select list item")), Lit515), Lit23), Lit516, "=");
   }
 
   /**
@@ -4477,10 +4122,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // true when the form environment exists
-    boolean hasEnvironment = (1 & ((this.form$Mnenvironment == null ? 1 : 0) + 1)) != 0;
     // Returns defaultValue when the environment is null or the symbol is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -4520,7 +4163,6 @@ public class Screen1 extends Form implements Runnable {
 
   public Object processException(Object exception) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String message;
       if (!(exception instanceof Error)) {
         // For anything that is not an Error, the text comes from the object's Lit1 part. For
@@ -4530,14 +4172,14 @@ public class Screen1 extends Form implements Runnable {
       } else {
         message = exception.toString();
       }
-      String str = "Runtime Error";
+      String title = "Runtime Error";
       // The alert title is the error type for YailRuntimeError and "Runtime Error" for everything
       // else.
       if (exception instanceof YailRuntimeError) {
-        str = ((YailRuntimeError) exception).getErrorType();
+        title = ((YailRuntimeError) exception).getErrorType();
       }
-      RuntimeErrorAlert.alert(this, false, message, str, "End Application");
-      return procedure.apply1(Values.empty);
+      RuntimeErrorAlert.alert(this, false, message, title, "End Application");
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -4566,7 +4208,7 @@ public class Screen1 extends Form implements Runnable {
             e.printStackTrace();
             // Only the form's own PermissionNeeded event is reported as a runtime error. Every
             // other case goes to PermissionDenied with the missing permission.
-            if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -4591,11 +4233,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds the generic handler name, e.g. a Button firing Click gives any$Button$Click.
-    Object[] parts = new Object[4];
-    parts[0] = "any$";
-    parts[1] = getSimpleName(component);
-    parts[2] = "$";
-    parts[3] = eventName;
+    Object[] parts = {"any$", getSimpleName(component), "$", eventName};
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // A result of #f from the lookup means nothing is applied.
@@ -4607,7 +4245,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -4650,13 +4288,13 @@ public class Screen1 extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentPart = lists.car.apply1(eventInfo);
-        String str = null;
+        String eventName = null;
         String registeredName = componentPart == null ? null : componentPart.toString();
         Object eventPart = lists.cdr.apply1(eventInfo);
         if (eventPart != null) {
-          str = eventPart.toString();
+          eventName = eventPart.toString();
         }
-        EventDispatcher.registerEventForDelegation(this, registeredName, str);
+        EventDispatcher.registerEventForDelegation(this, registeredName, eventName);
       }
       try {
         // Every add method prepends, so the lists hold entries newest first. Reversing restores
@@ -4688,7 +4326,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object name = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -4740,7 +4377,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -4756,7 +4392,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object name = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, name));
         }
       } catch (YailRuntimeError e) {
@@ -4773,8 +4408,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object remaining = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object result = LList.Empty;
     while (remaining != LList.Empty) {
       try {
@@ -4792,7 +4425,7 @@ public class Screen1 extends Form implements Runnable {
         throw new WrongType(e2, "arg0", -2, remaining);
       }
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -4970,10 +4603,10 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit572, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit573, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit574, 8194);
-    ModuleMethod moduleMethod;
     // Only this method gets a source-location property, and it has no name, like the other
     // lambda$Fn entries.
-    moduleMethod = new ModuleMethod(frame, 18, null, 0); moduleMethod.setProperty("source-location","/tmp/runtime5418338639328550248.scm:635"); lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5418338639328550248.scm:635");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // An arity of 0 means the body takes no arguments at all.
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
@@ -5228,7 +4861,7 @@ public class Screen1 extends Form implements Runnable {
   public void run() {
     CallContext ctx = CallContext.getInstance();
     // Saved before the swap, because runCleanup needs it to restore the caller's output target.
-    Consumer stackFirst = ctx.consumer;
+    Consumer savedConsumer = ctx.consumer;
     ctx.consumer = VoidConsumer.instance;
     Throwable exception = null;
     try {
@@ -5237,7 +4870,7 @@ public class Screen1 extends Form implements Runnable {
       // Kept for runCleanup so the saved consumer is put back even when the body throws.
       exception = ex;
     }
-    ModuleBody.runCleanup(ctx, exception, stackFirst);
+    ModuleBody.runCleanup(ctx, exception, savedConsumer);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
