@@ -70,6 +70,7 @@ public class Screen1 extends Form implements Runnable {
    * field. For a static member, the field's value is evaluated and then discarded, so a null here
    * does not stop such an access.
    */
+  // Referencia estatica a la Instancia
   public static Screen1 Screen1;
   static final SimpleSymbol Lit576;
   static final SimpleSymbol Lit575;
@@ -3813,94 +3814,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn214 = null;
 
     static ModuleMethod lambda$Fn215 = null;
-
-    // Referencia estatica a la Instancia
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
     /**
      * This is true when the entry label's text is not empty. The emptiness test is inverted with
