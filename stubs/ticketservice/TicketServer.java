@@ -92,10 +92,10 @@ public class TicketServer {
   private String answer(String nac, String ced) throws IOException {
     String[] row = {"4", "", "0"};
     for (String line : Files.readAllLines(dataFile, UTF_8)) {
-      String[] f = line.split("\\|", 4);
-      if (line.startsWith("#") || f.length < 3 || !f[0].trim().equals(nac) || !f[1].trim().equals(ced)) continue;
-      String text = f.length > 3 ? f[3].trim() : "";
-      switch (f[2].trim()) {
+      String[] fields = line.split("\\|", 4);
+      if (line.startsWith("#") || fields.length < 3 || !fields[0].trim().equals(nac) || !fields[1].trim().equals(ced)) continue;
+      String text = fields.length > 3 ? fields[3].trim() : "";
+      switch (fields[2].trim()) {
         case "ready": row = new String[] {"0", "", "0"}; break;
         case "disabled": row = new String[] {"1", text, "4"}; break;
         default: row = new String[] {"1", text, "0"};

@@ -74,25 +74,25 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
-  public Object applyN(ModuleMethod method, Object[] a) throws Throwable {
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (method.selector) {
-      case 1: return invoke(component(a[0]), a[1].toString(), new Object[0]);
-      case 2: return segment(text(a[0]), integer(a[1], "segment"), integer(a[2], "segment"));
-      case 3: return number(a[0]) != null;
-      case 4: return yailEqual(a[0], a[1]);
-      case 5: return !yailEqual(a[0], a[1]);
-      case 6: return listItem(list(a[0], "select list item"), integer(a[1], "select list item"));
-      case 7: return makeList(text(a[0]).split(Pattern.quote(text(a[1])), -1));
-      case 8: return text(a[0]).trim();
-      case 9: return text(a[0]).replace(text(a[1]), text(a[2]));
-      case 10: return text(a[0]).isEmpty();
-      case 11: return Boolean.FALSE.equals(a[0]);
-      case 12: return makeList(a);
-      case 13: return addToList(list(a[0], "add items to list"), a);
-      case 14: Form.getActiveForm().startNewForm(text(a[0]), null); return Values.empty;
-      case 15: Form.getActiveForm().startNewForm(text(a[0]), json(a[1])); return Values.empty;
+      case 1: return invoke(component(args[0]), args[1].toString(), new Object[0]);
+      case 2: return segment(text(args[0]), integer(args[1], "segment"), integer(args[2], "segment"));
+      case 3: return number(args[0]) != null;
+      case 4: return yailEqual(args[0], args[1]);
+      case 5: return !yailEqual(args[0], args[1]);
+      case 6: return listItem(list(args[0], "select list item"), integer(args[1], "select list item"));
+      case 7: return makeList(text(args[0]).split(Pattern.quote(text(args[1])), -1));
+      case 8: return text(args[0]).trim();
+      case 9: return text(args[0]).replace(text(args[1]), text(args[2]));
+      case 10: return text(args[0]).isEmpty();
+      case 11: return Boolean.FALSE.equals(args[0]);
+      case 12: return makeList(args);
+      case 13: return addToList(list(args[0], "add items to list"), args);
+      case 14: Form.getActiveForm().startNewForm(text(args[0]), null); return Values.empty;
+      case 15: Form.getActiveForm().startNewForm(text(args[0]), json(args[1])); return Values.empty;
       case 16: Form.getActiveForm().finishApplication(); return Values.empty;
-      default: return super.applyN(method, a);
+      default: return super.applyN(method, args);
     }
   }
 
@@ -115,8 +115,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value,
       Object type) throws Throwable {
     String name = property.toString();
-    Object[] args = {coerce(value, String.valueOf(type), name)};
-    return invoke(component(component), name, args);
+    return invoke(component(component), name,
+        new Object[] {coerce(value, String.valueOf(type), name)});
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args,
@@ -134,8 +134,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue)
       throws Throwable {
     Form form = Form.getActiveForm();
-    Object globals = form.getClass().getField("global$Mnvar$Mnenvironment").get(form);
-    return ((Environment) globals).get(name, defaultValue);
+    return ((Environment) form.getClass().getField("global$Mnvar$Mnenvironment").get(form))
+        .get(name, defaultValue);
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -216,13 +216,13 @@ public class runtime extends ModuleBody implements Runnable {
     if (type == String.class) {
       return text(value);
     } else if (type == int.class || type == Integer.class) {
-      return n == null ? NO : (Object) n.intValue();
+      return n == null ? NO : n.intValue();
     } else if (type == long.class || type == Long.class) {
-      return n == null ? NO : (Object) n.longValue();
+      return n == null ? NO : n.longValue();
     } else if (type == float.class || type == Float.class) {
-      return n == null ? NO : (Object) n.floatValue();
+      return n == null ? NO : n.floatValue();
     } else if (type == double.class || type == Double.class) {
-      return n == null ? NO : (Object) n.doubleValue();
+      return n == null ? NO : n.doubleValue();
     } else if (type == boolean.class || type == Boolean.class) {
       return value instanceof Boolean ? value : NO;
     } else if (type.isEnum()) {
@@ -245,7 +245,7 @@ public class runtime extends ModuleBody implements Runnable {
         || value instanceof Byte) {
       return IntNum.make(((Number) value).longValue());
     }
-    return value instanceof Float ? (Object) ((Float) value).doubleValue() : value;
+    return value instanceof Float ? ((Float) value).doubleValue() : value;
   }
 
   // Coercion
