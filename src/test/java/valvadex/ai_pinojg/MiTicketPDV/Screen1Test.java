@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import ticketservice.TicketServer;
 
-/** Each job of the screen, through its own event path, against the ticket service stand-in. */
+/** What the screen does, each through its own event path, against the ticket service stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private TicketServer server;
