@@ -1924,8 +1924,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-// Static literal constants of the Screen1 class and small methods that return fixed strings
-// or check whether a substring segment of a text property is a number.
+// Small methods that return fixed strings or check whether a substring segment of a text
+// property is a number.
    /**
     * The value ends in a slash. Appending a path that also starts with one gives a double slash.
     */
@@ -2022,8 +2022,7 @@ public class Screen1 extends Form implements Runnable {
 
 
 /*
- * Form holding the plate classifier. The static literal fields are the symbols, pair lists and
- * numeric constants the classifier passes to the runtime.
+ * Form holding the plate classifier, with the ModuleMethod fields of the checks it combines.
  */
     /**
      * These start as null. Consecutive fields are consumed as one pair by a single
